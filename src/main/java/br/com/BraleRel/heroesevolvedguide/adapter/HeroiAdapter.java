@@ -13,6 +13,8 @@ import android.widget.TextView;
 
 import br.com.BraleRel.heroesevolvedguide.R;
 import br.com.BraleRel.heroesevolvedguide.model.Heroi;
+import br.com.BraleRel.heroesevolvedguide.util.Shared;
+import br.com.BraleRel.heroesevolvedguide.util.Var;
 
 import java.util.List;
 
@@ -56,6 +58,10 @@ public class HeroiAdapter extends BaseAdapter {
 
         imageHeroi.setImageResource(heroi.getImagem());
         textViewNome.setText(heroi.getNome());
+
+        boolean redBall = Shared.getBooleanShared(view.getContext(),
+                Var.REDBALL + view.getResources().getResourceEntryName(heroi.getImagem()), false);
+        view.findViewById(R.id.v_item_redball).setVisibility(redBall ? View.VISIBLE : View.GONE);
 
         // On API 16 and up, each cell is made square at the grid's column width. The cast means
         // this adapter only works inside a GridView. Below 16 the layout keeps its own size.

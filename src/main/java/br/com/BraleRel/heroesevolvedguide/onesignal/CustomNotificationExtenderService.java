@@ -3,6 +3,7 @@ package br.com.BraleRel.heroesevolvedguide.onesignal;
 import android.util.Log;
 
 import br.com.BraleRel.heroesevolvedguide.util.Shared;
+import br.com.BraleRel.heroesevolvedguide.util.Var;
 
 import com.onesignal.NotificationExtenderService;
 import com.onesignal.OSNotificationReceivedResult;
@@ -107,6 +108,6 @@ public class CustomNotificationExtenderService extends NotificationExtenderServi
 
     private void mostrarRedBall(String imagem)
     {
-
+        Shared.saveBooleanShared(this, Var.REDBALL + imagem, true);
     }
 }

@@ -12,4 +12,6 @@ public class Var {
     public static final String KEY_LANGUAGE = "HEG_idioma";
     public static final String NOTIFICACAO_ATIVADA = "HEG_notificacao_ativada";
     public static final String NOTIFICACAO_PRIMEIRA_ALTERACAO = "HEG_notificacao_primeira_alteracao";
+    /** Followed by a drawable's entry name, as "heroi_lubu": true while a push marks that picture. */
+    public static final String REDBALL = "HEG_redball_";
 }

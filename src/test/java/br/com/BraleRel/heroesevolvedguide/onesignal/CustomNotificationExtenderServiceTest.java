@@ -9,6 +9,8 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.GridView;
 
 import com.onesignal.NotificationExtenderService;
 
@@ -22,6 +24,9 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import br.com.BraleRel.heroesevolvedguide.MainActivity;
+import br.com.BraleRel.heroesevolvedguide.R;
+import br.com.BraleRel.heroesevolvedguide.model.Heroi;
 import br.com.BraleRel.heroesevolvedguide.util.Shared;
 import br.com.BraleRel.heroesevolvedguide.util.Var;
 
@@ -80,5 +85,30 @@ public class CustomNotificationExtenderServiceTest {
         // A version that is not a number makes it an ordinary push.
         assertEquals(1, receber(new JSONObject().put("version", "next").put("redball", "a, b")).size());
         assertEquals(7, Shared.getVersion(context));
+    }
+
+    /** Names of the heroes whose cell in the grid shows the red ball. */
+    private static String comRedBall(GridView grade) {
+        StringBuilder nomes = new StringBuilder();
+        for (int i = 0; i < grade.getChildCount(); i++) {
+            if (grade.getChildAt(i).findViewById(R.id.v_item_redball).getVisibility() == View.VISIBLE) {
+                nomes.append(((Heroi) grade.getItemAtPosition(i)).getNome()).append(';');
+            }
+        }
+        return nomes.toString();
+    }
+
+    @Test
+    public void redBallMarcaOHeroiAteOToque() throws Exception {
+        receber(new JSONObject().put("redball", "heroi_lubu,heroi_gideon"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        GridView grade = (GridView) activity.findViewById(R.id.gv_herois);
+        assertEquals("Gideon;Lu Bu;", comRedBall(grade));
+
+        for (int i = 0; i < grade.getCount(); i++) {
+            if (((Heroi) grade.getItemAtPosition(i)).getNome().equals("Lu Bu")) grade.performItemClick(null, i, 0);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Gideon;", comRedBall(grade));
     }
 }
