@@ -40,8 +40,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 Heroi heroi = (Heroi) adapterView.getItemAtPosition(position);
-                Shared.saveBooleanShared(MainActivity.this,
-                        Var.REDBALL + getResources().getResourceEntryName(heroi.getImagem()), false);
+                Shared.saveBooleanShared(MainActivity.this, HeroiAdapter.chaveRedBall(MainActivity.this, heroi), false);
                 gvHerois.invalidateViews();
                 Intent intent = new Intent(MainActivity.this, DetalhesDoHeroiActivity.class);
                 intent.putExtra("id", heroi.getId());

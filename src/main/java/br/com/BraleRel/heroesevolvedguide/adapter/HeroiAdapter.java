@@ -47,6 +47,13 @@ public class HeroiAdapter extends BaseAdapter {
         return 0;
     }
 
+    /**
+     * Key of the hero's red ball: Var.REDBALL and the entry name of its picture, as a push names it.
+     */
+    public static String chaveRedBall(Context context, Heroi heroi) {
+        return Var.REDBALL + context.getResources().getResourceEntryName(heroi.getImagem());
+    }
+
     @Override
     public View getView(int position, View view, ViewGroup parent) {
         final Heroi heroi = list.get(position);
@@ -59,8 +66,7 @@ public class HeroiAdapter extends BaseAdapter {
         imageHeroi.setImageResource(heroi.getImagem());
         textViewNome.setText(heroi.getNome());
 
-        boolean redBall = Shared.getBooleanShared(view.getContext(),
-                Var.REDBALL + view.getResources().getResourceEntryName(heroi.getImagem()), false);
+        boolean redBall = Shared.getBooleanShared(view.getContext(), chaveRedBall(view.getContext(), heroi), false);
         view.findViewById(R.id.v_item_redball).setVisibility(redBall ? View.VISIBLE : View.GONE);
 
         // On API 16 and up, each cell is made square at the grid's column width. The cast means

@@ -16,6 +16,7 @@ public class RoundedImageView extends ImageView {
     private static final float RAIO_DP = 12;
 
     private final Path path = new Path();
+    private final RectF rect = new RectF();
 
     public RoundedImageView(Context context) {
         super(context);
@@ -29,7 +30,8 @@ public class RoundedImageView extends ImageView {
     protected void onDraw(Canvas canvas) {
         float raio = RAIO_DP * getResources().getDisplayMetrics().density;
         path.reset();
-        path.addRoundRect(new RectF(0, 0, getWidth(), getHeight()), raio, raio, Path.Direction.CW);
+        rect.set(0, 0, getWidth(), getHeight());
+        path.addRoundRect(rect, raio, raio, Path.Direction.CW);
         canvas.clipPath(path);
         super.onDraw(canvas);
     }
