@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
@@ -88,6 +91,24 @@ public class MainActivityTest {
         assertEquals("market://details?id=br.com.BraleRel.heroesevolvedguide", loja.getDataString());
         assertFalse(dialog.isShowing());
 
+        iniciar();
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void semAppDaLojaAbreAPaginaNaWeb() {
+        MainActivity activity = quintoInicio();
+        shadowOf(activity.getApplication()).checkActivities(true);
+        Intent web = new Intent(Intent.ACTION_VIEW,
+                Uri.parse("https://play.google.com/store/apps/details?id=br.com.BraleRel.heroesevolvedguide"));
+        ResolveInfo navegador = new ResolveInfo();
+        navegador.activityInfo = new ActivityInfo();
+        navegador.activityInfo.packageName = "navegador";
+        navegador.activityInfo.name = "Navegador";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(web, navegador);
+
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_avaliar_avaliar).performClick();
+        assertEquals(web.getData(), shadowOf(activity).getNextStartedActivity().getData());
         iniciar();
         assertNull(ShadowDialog.getLatestDialog());
     }

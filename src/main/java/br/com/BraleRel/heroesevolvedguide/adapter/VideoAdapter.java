@@ -76,7 +76,7 @@ public class VideoAdapter extends BaseAdapter {
 
     /**
      * Listener bound to one video id. Once the view is ready, it asks the loader for that video's
-     * thumbnail.
+     * thumbnail, and releases the loader once the thumbnail has loaded or failed.
      */
     private class OnInitialize implements YouTubeThumbnailView.OnInitializedListener
     {
@@ -88,8 +88,19 @@ public class VideoAdapter extends BaseAdapter {
         }
 
         @Override
-        public void onInitializationSuccess(YouTubeThumbnailView youTubeThumbnailView, YouTubeThumbnailLoader youTubeThumbnailLoader) {
+        public void onInitializationSuccess(YouTubeThumbnailView youTubeThumbnailView, final YouTubeThumbnailLoader youTubeThumbnailLoader) {
+            // The loader holds a connection to the YouTube service until it is released.
+            youTubeThumbnailLoader.setOnThumbnailLoadedListener(new YouTubeThumbnailLoader.OnThumbnailLoadedListener() {
+                @Override
+                public void onThumbnailLoaded(YouTubeThumbnailView view, String idVideo) {
+                    youTubeThumbnailLoader.release();
+                }
 
+                @Override
+                public void onThumbnailError(YouTubeThumbnailView view, YouTubeThumbnailLoader.ErrorReason motivo) {
+                    youTubeThumbnailLoader.release();
+                }
+            });
             youTubeThumbnailLoader.setVideo(idVideo);
         }
 

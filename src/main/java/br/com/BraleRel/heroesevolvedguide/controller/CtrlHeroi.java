@@ -2648,7 +2648,7 @@ public class CtrlHeroi {
 		hab.addDados(41, 60.0, 90.0, 120.0, 150.0);
 		hab.addDados(11, 900.0);
 		hab.addDados(2, 8.0);
-		hab.addDados(3, 80.0, 100.0, 120.0, 1400.0);
+		hab.addDados(3, 80.0, 100.0, 120.0, 140.0);
 		hab.setHabs(1);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 2 ------------------

@@ -1,5 +1,6 @@
 package br.com.BraleRel.heroesevolvedguide.dialogs;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -46,8 +47,12 @@ public class AvaliarDialog extends android.support.v7.app.AlertDialog {
             public void onClick(View view) {
                 String nomePacote = context.getPackageName();
                 // Opens this app's store page, built from its own package name, so the link
-                // follows the package without being edited.
-                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + nomePacote)));
+                // follows the package without being edited. Without a store app it opens on the web.
+                try {
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + nomePacote)));
+                } catch (ActivityNotFoundException e) {
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + nomePacote)));
+                }
                 dismiss();
 
                 Shared.saveBooleanShared(context, "HEG_DontShowAgain", true);

@@ -463,7 +463,7 @@ public class Habilidade {
                 case BONUS_SPELL_DAMAGE:
                     nome =contexto.getResources().getString(R.string.info_bonus_spell_damage); break;
                 case TARGET_MANA_REDUCTION:
-                    nome =contexto.getResources().getString(R.string.info_mana_reduction); break;
+                    nome =contexto.getResources().getString(R.string.info_target_mana_reduction); break;
                 case ACTIVE_DURATION:
                     nome =contexto.getResources().getString(R.string.info_active_duration); break;
                 case MANA_REGAINED:
