@@ -92,7 +92,7 @@ public class VideoAdapter extends BaseAdapter {
             // The loader holds a connection to the YouTube service until it is released.
             youTubeThumbnailLoader.setOnThumbnailLoadedListener(new YouTubeThumbnailLoader.OnThumbnailLoadedListener() {
                 @Override
-                public void onThumbnailLoaded(YouTubeThumbnailView view, String idVideo) {
+                public void onThumbnailLoaded(YouTubeThumbnailView view, String idCarregado) {
                     youTubeThumbnailLoader.release();
                 }
 
