@@ -5,6 +5,7 @@ import android.content.res.Resources;
 
 import br.com.BraleRel.heroesevolvedguide.R;
 import br.com.BraleRel.heroesevolvedguide.model.Habilidade;
+import br.com.BraleRel.heroesevolvedguide.model.Habilidade.Dados;
 import br.com.BraleRel.heroesevolvedguide.model.Heroi;
 
 import java.util.ArrayList;
@@ -110,15 +111,12 @@ public class CtrlHeroi {
 	 * id from 0 to 42 must stay on exactly one generator.
 	 */
 	public Heroi getHeroi(int id) {
-		Heroi heroi;
 		for (Heroi h : getTodosHerois()) {
 			if (h.getId() == id) {
-				heroi = h;
-				return heroi;
+				return h;
 			}
 		}
-		heroi = new Heroi();
-		return heroi;
+		return new Heroi();
 	}
 
 	/**
@@ -129,11 +127,11 @@ public class CtrlHeroi {
 	public Heroi gerarRockman() {
 		Heroi heroi = new Heroi();
 // ------------------ Infos Gerais ------------------
-		heroi.setId(0);
+		heroi.setId(Heroi.ROCKMAN);
 		heroi.setNome(res.getString(R.string.heroi_rockman));
 		heroi.setImagem(R.drawable.heroi_rockman);
 		heroi.setBackground(R.drawable.heroi_rockman_bg);
-		heroi.setClasse(0);
+		heroi.setClasse(Heroi.FORCA);
 		String especialidade0 = res.getString(R.string.heroi_rockman_classe_0);
 		// The second and third specialities get a " / " prefix only when their string isn't empty,
 		// and an empty one adds nothing. With "A", "" and "C" the result is "A / C". The first
@@ -201,11 +199,11 @@ public class CtrlHeroi {
 	public Heroi gerarGideon() {
 		Heroi heroi = new Heroi();
 // ------------------ Infos Gerais ------------------
-		heroi.setId(1);
+		heroi.setId(Heroi.GIDEON);
 		heroi.setNome(res.getString(R.string.heroi_gideon));
 		heroi.setImagem(R.drawable.heroi_gideon);
 		heroi.setBackground(R.drawable.heroi_gideon_bg);
-		heroi.setClasse(0);
+		heroi.setClasse(Heroi.FORCA);
 		String especialidade0 = res.getString(R.string.heroi_gideon_classe_0);
 		String especialidade1 = res.getString(R.string.heroi_gideon_classe_1).equals("") ? ""
 				: " / " + res.getString(R.string.heroi_gideon_classe_1);
@@ -272,11 +270,11 @@ public class CtrlHeroi {
 	public Heroi gerarZhangFei() {
 		Heroi heroi = new Heroi();
 // ------------------ Infos Gerais ------------------
-		heroi.setId(2);
+		heroi.setId(Heroi.ZHANG_FEI);
 		heroi.setNome(res.getString(R.string.heroi_zhang_fei));
 		heroi.setImagem(R.drawable.heroi_zhang_fei);
 		heroi.setBackground(R.drawable.heroi_zhang_fei_bg);
-		heroi.setClasse(0);
+		heroi.setClasse(Heroi.FORCA);
 		String especialidade0 = res.getString(R.string.heroi_zhang_fei_classe_0);
 		String especialidade1 = res.getString(R.string.heroi_zhang_fei_classe_1).equals("") ? ""
 				: " / " + res.getString(R.string.heroi_zhang_fei_classe_1);
@@ -340,11 +338,11 @@ public class CtrlHeroi {
 	public Heroi gerarBurninator() {
 		Heroi heroi = new Heroi();
 // ------------------ Infos Gerais ------------------
-		heroi.setId(3);
+		heroi.setId(Heroi.BURNINATOR);
 		heroi.setNome(res.getString(R.string.heroi_burninator));
 		heroi.setImagem(R.drawable.heroi_burninator);
 		heroi.setBackground(R.drawable.heroi_burninator_bg);
-		heroi.setClasse(0);
+		heroi.setClasse(Heroi.FORCA);
 		String especialidade0 = res.getString(R.string.heroi_burninator_classe_0);
 		String especialidade1 = res.getString(R.string.heroi_burninator_classe_1).equals("") ? ""
 				: " / " + res.getString(R.string.heroi_burninator_classe_1);
@@ -406,11 +404,11 @@ public class CtrlHeroi {
 	public Heroi gerarLuBu() {
 		Heroi heroi = new Heroi();
 // ------------------ Infos Gerais ------------------
-		heroi.setId(4);
+		heroi.setId(Heroi.LU_BU);
 		heroi.setNome(res.getString(R.string.heroi_lubu));
 		heroi.setImagem(R.drawable.heroi_lubu);
 		heroi.setBackground(R.drawable.heroi_lubu_bg);
-		heroi.setClasse(0);
+		heroi.setClasse(Heroi.FORCA);
 		String especialidade0 = res.getString(R.string.heroi_lubu_classe_0);
 		String especialidade1 = res.getString(R.string.heroi_lubu_classe_1).equals("") ? ""
 				: " / " + res.getString(R.string.heroi_lubu_classe_1);
@@ -472,11 +470,11 @@ public class CtrlHeroi {
 	public Heroi gerarLilith() {
 		Heroi heroi = new Heroi();
 // ------------------ Infos Gerais ------------------
-		heroi.setId(5);
+		heroi.setId(Heroi.LILITH);
 		heroi.setNome(res.getString(R.string.heroi_lilith));
 		heroi.setImagem(R.drawable.heroi_lilith);
 		heroi.setBackground(R.drawable.heroi_lilith_bg);
-		heroi.setClasse(0);
+		heroi.setClasse(Heroi.FORCA);
 		String especialidade0 = res.getString(R.string.heroi_lilith_classe_0);
 		String especialidade1 = res.getString(R.string.heroi_lilith_classe_1).equals("") ? ""
 				: " / " + res.getString(R.string.heroi_lilith_classe_1);
@@ -541,11 +539,11 @@ public class CtrlHeroi {
 	public Heroi gerarBombom() {
 		Heroi heroi = new Heroi();
 // ------------------ Infos Gerais ------------------
-		heroi.setId(6);
+		heroi.setId(Heroi.BOMBOM);
 		heroi.setNome(res.getString(R.string.heroi_bombom));
 		heroi.setImagem(R.drawable.heroi_bombom);
 		heroi.setBackground(R.drawable.heroi_bombom_bg);
-		heroi.setClasse(0);
+		heroi.setClasse(Heroi.FORCA);
 		String especialidade0 = res.getString(R.string.heroi_bombom_classe_0);
 		String especialidade1 = res.getString(R.string.heroi_bombom_classe_1).equals("") ? ""
 				: " / " + res.getString(R.string.heroi_bombom_classe_1);
@@ -611,11 +609,11 @@ public class CtrlHeroi {
 	public Heroi gerarWolfram() {
 		Heroi heroi = new Heroi();
 // ------------------ Infos Gerais ------------------
-		heroi.setId(7);
+		heroi.setId(Heroi.WOLFRAM);
 		heroi.setNome(res.getString(R.string.heroi_wolfram));
 		heroi.setImagem(R.drawable.heroi_wolfram);
 		heroi.setBackground(R.drawable.heroi_wolfram_bg);
-		heroi.setClasse(0);
+		heroi.setClasse(Heroi.FORCA);
 		String especialidade0 = res.getString(R.string.heroi_wolfram_classe_0);
 		String especialidade1 = res.getString(R.string.heroi_wolfram_classe_1).equals("") ? ""
 				: " / " + res.getString(R.string.heroi_wolfram_classe_1);
@@ -677,11 +675,11 @@ public class CtrlHeroi {
 	public Heroi gerarApollo() {
 		Heroi heroi = new Heroi();
 // ------------------ Infos Gerais ------------------
-		heroi.setId(8);
+		heroi.setId(Heroi.APOLLO);
 		heroi.setNome(res.getString(R.string.heroi_apollo));
 		heroi.setImagem(R.drawable.heroi_apollo);
 		heroi.setBackground(R.drawable.heroi_apollo_bg);
-		heroi.setClasse(0);
+		heroi.setClasse(Heroi.FORCA);
 		String especialidade0 = res.getString(R.string.heroi_apollo_classe_0);
 		String especialidade1 = res.getString(R.string.heroi_apollo_classe_1).equals("") ? ""
 				: " / " + res.getString(R.string.heroi_apollo_classe_1);
@@ -705,7 +703,7 @@ public class CtrlHeroi {
 		hab.setRadius(500);
 		hab.setManaCost(100);
 		hab.setCooldown(10);
-		hab.setHabs(4, 1);
+		hab.setHabs(Habilidade.MAGIC, Habilidade.BUFF);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 1 ------------------
 		hab = new Habilidade(context);
@@ -717,7 +715,7 @@ public class CtrlHeroi {
 		hab.setManaCost(50, 60, 70, 80);
 		hab.setRadius(300);
 		hab.setCooldown(8, 7, 6, 5);
-		hab.setHabs(5);
+		hab.setHabs(Habilidade.PHYSICAL);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 2 ------------------
 		hab = new Habilidade(context);
@@ -728,7 +726,7 @@ public class CtrlHeroi {
 		hab.setCastRange(1200);
 		hab.setManaCost(100, 125, 150);
 		hab.setCooldown(12);
-		hab.setHabs(0, 5);
+		hab.setHabs(Habilidade.ULT, Habilidade.PHYSICAL);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 3 ------------------
 		hab = new Habilidade(context);
@@ -737,7 +735,7 @@ public class CtrlHeroi {
 		hab.setImg(R.drawable.heroi_apollo_hab3);
 		hab.setBonusDamage(150, 200, 250, 300);
 		hab.setCooldown(6);
-		hab.setHabs(5, 3, 2);
+		hab.setHabs(Habilidade.PHYSICAL, Habilidade.DISABLE, Habilidade.PASSIVE);
 		heroi.addHabilidade(hab);
 		return heroi;
 	}
@@ -749,11 +747,11 @@ public class CtrlHeroi {
 	public Heroi gerarMinos() {
 		Heroi heroi = new Heroi();
 // ------------------ Infos Gerais ------------------
-		heroi.setId(9);
+		heroi.setId(Heroi.MINOS);
 		heroi.setNome(res.getString(R.string.heroi_minos));
 		heroi.setImagem(R.drawable.heroi_minos);
 		heroi.setBackground(R.drawable.heroi_minos_bg);
-		heroi.setClasse(0);
+		heroi.setClasse(Heroi.FORCA);
 		String especialidade0 = res.getString(R.string.heroi_minos_classe_0);
 		String especialidade1 = res.getString(R.string.heroi_minos_classe_1).equals("") ? ""
 				: " / " + res.getString(R.string.heroi_minos_classe_1);
@@ -777,7 +775,7 @@ public class CtrlHeroi {
 		hab.setRadius(500);
 		hab.setCooldown(8);
 		hab.setManaCost(100);
-		hab.setHabs(4);
+		hab.setHabs(Habilidade.MAGIC);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 1 ------------------
 		hab = new Habilidade(context);
@@ -791,7 +789,7 @@ public class CtrlHeroi {
 		hab.setRadius(300);
 		hab.setCooldown(9);
 		hab.setManaCost(100);
-		hab.setHabs(3, 5);
+		hab.setHabs(Habilidade.DISABLE, Habilidade.PHYSICAL);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 2 ------------------
 		hab = new Habilidade(context);
@@ -804,7 +802,7 @@ public class CtrlHeroi {
 		hab.setCooldown(40);
 		hab.setCastRange(500);
 		hab.setManaCost(100, 125, 150);
-		hab.setHabs(0);
+		hab.setHabs(Habilidade.ULT);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 3 ------------------
 		hab = new Habilidade(context);
@@ -814,7 +812,7 @@ public class CtrlHeroi {
 		hab.setDamage(200, 250, 300, 350);
 		hab.setCooldown(6);
 		hab.setRadius(400);
-		hab.setHabs(2, 5);
+		hab.setHabs(Habilidade.PASSIVE, Habilidade.PHYSICAL);
 		heroi.addHabilidade(hab);
 		return heroi;
 	}
@@ -826,11 +824,11 @@ public class CtrlHeroi {
 	public Heroi gerarVenom() {
 		Heroi heroi = new Heroi();
 // ------------------ Infos Gerais ------------------
-		heroi.setId(10);
+		heroi.setId(Heroi.VENOM);
 		heroi.setNome(res.getString(R.string.heroi_venom));
 		heroi.setImagem(R.drawable.heroi_venom);
 		heroi.setBackground(R.drawable.heroi_venom_bg);
-		heroi.setClasse(0);
+		heroi.setClasse(Heroi.FORCA);
 		String especialidade0 = res.getString(R.string.heroi_venom_classe_0);
 		String especialidade1 = res.getString(R.string.heroi_venom_classe_1).equals("") ? ""
 				: " / " + res.getString(R.string.heroi_venom_classe_1);
@@ -852,7 +850,7 @@ public class CtrlHeroi {
 		hab.setDamage(75, 100, 125, 150);
 		hab.setManaCost(50);
 		hab.setCooldown(9);
-		hab.setHabs(1);
+		hab.setHabs(Habilidade.BUFF);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 1 ------------------
 		hab = new Habilidade(context);
@@ -863,7 +861,7 @@ public class CtrlHeroi {
 		hab.setManaCost(90);
 		hab.setCastRange(1000);
 		hab.setCooldown(10);
-		hab.setHabs(6, 3);
+		hab.setHabs(Habilidade.RUSH, Habilidade.DISABLE);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 2 ------------------
 		hab = new Habilidade(context);
@@ -874,7 +872,7 @@ public class CtrlHeroi {
 		hab.setManaCost(100, 150, 200);
 		hab.setCooldown(50, 45, 40);
 		hab.setDuration(10.0);
-		hab.setHabs(0, 1);
+		hab.setHabs(Habilidade.ULT, Habilidade.BUFF);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 3 ------------------
 		hab = new Habilidade(context);
@@ -886,7 +884,7 @@ public class CtrlHeroi {
 		hab.setBonusAttackSpeed(15, 20, 25, 30);
 		hab.setRadius(600);
 		hab.setCooldown(4);
-		hab.setHabs(2, 1);
+		hab.setHabs(Habilidade.PASSIVE, Habilidade.BUFF);
 		heroi.addHabilidade(hab);
 		return heroi;
 	}
@@ -897,11 +895,11 @@ public class CtrlHeroi {
 	public Heroi gerarDragos() {
 		Heroi heroi = new Heroi();
 // ------------------ Infos Gerais ------------------
-		heroi.setId(11);
+		heroi.setId(Heroi.DRAGOS);
 		heroi.setNome(res.getString(R.string.heroi_dragos));
 		heroi.setImagem(R.drawable.heroi_dragos);
 		heroi.setBackground(R.drawable.heroi_dragos_bg);
-		heroi.setClasse(0);
+		heroi.setClasse(Heroi.FORCA);
 		String especialidade0 = res.getString(R.string.heroi_dragos_classe_0);
 		String especialidade1 = res.getString(R.string.heroi_dragos_classe_1).equals("") ? ""
 				: " / " + res.getString(R.string.heroi_dragos_classe_1);
@@ -925,7 +923,7 @@ public class CtrlHeroi {
 		hab.setCastRange(300);
 		hab.setCooldown(13, 12, 11, 10);
 		hab.setStunDuration(1.5);
-		hab.setHabs(5, 3);
+		hab.setHabs(Habilidade.PHYSICAL, Habilidade.DISABLE);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 1 ------------------
 		hab = new Habilidade(context);
@@ -937,7 +935,7 @@ public class CtrlHeroi {
 		hab.setCastRange(900);
 		hab.setRadius(600);
 		hab.setCooldown(8);
-		hab.setHabs(4);
+		hab.setHabs(Habilidade.MAGIC);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 2 ------------------
 		hab = new Habilidade(context);
@@ -951,7 +949,7 @@ public class CtrlHeroi {
 		hab.setCooldown(40);
 		hab.setManaCost(100, 125, 150);
 		hab.setDuration(25.0);
-		hab.setHabs(0, 1);
+		hab.setHabs(Habilidade.ULT, Habilidade.BUFF);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 3 ------------------
 		hab = new Habilidade(context);
@@ -965,7 +963,7 @@ public class CtrlHeroi {
 		hab.setCooldown(40);
 		hab.setManaCost(100, 125, 150);
 		hab.setDuration(25.0);
-		hab.setHabs(0, 1);
+		hab.setHabs(Habilidade.ULT, Habilidade.BUFF);
 		heroi.addHabilidade(hab);
 		return heroi;
 	}
@@ -976,11 +974,11 @@ public class CtrlHeroi {
 	public Heroi gerarGuanYu() {
 		Heroi heroi = new Heroi();
 // ------------------ Infos Gerais ------------------
-		heroi.setId(12);
+		heroi.setId(Heroi.GUAN_YU);
 		heroi.setNome(res.getString(R.string.heroi_guan_yu));
 		heroi.setImagem(R.drawable.heroi_guan_yu);
 		heroi.setBackground(R.drawable.heroi_guan_yu_bg);
-		heroi.setClasse(0);
+		heroi.setClasse(Heroi.FORCA);
 		String especialidade0 = res.getString(R.string.heroi_guan_yu_classe_0);
 		String especialidade1 = res.getString(R.string.heroi_guan_yu_classe_1).equals("") ? ""
 				: " / " + res.getString(R.string.heroi_guan_yu_classe_1);
@@ -1004,7 +1002,7 @@ public class CtrlHeroi {
 		hab.setCooldown(10);
 		hab.setManaCost(80);
 		hab.setCastRange(800);
-		hab.setHabs(5, 3);
+		hab.setHabs(Habilidade.PHYSICAL, Habilidade.DISABLE);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 1 ------------------
 		hab = new Habilidade(context);
@@ -1016,7 +1014,7 @@ public class CtrlHeroi {
 		hab.setManaCost(70);
 		hab.setRadius(500);
 		hab.setCastRange(900);
-		hab.setHabs(5, 6);
+		hab.setHabs(Habilidade.PHYSICAL, Habilidade.RUSH);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 2 ------------------
 		hab = new Habilidade(context);
@@ -1027,7 +1025,7 @@ public class CtrlHeroi {
 		hab.setCooldown(54);
 		hab.setManaCost(150, 200, 250);
 		hab.setRadius(400);
-		hab.setHabs(0, 1, 5);
+		hab.setHabs(Habilidade.ULT, Habilidade.BUFF, Habilidade.PHYSICAL);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 3 ------------------
 		hab = new Habilidade(context);
@@ -1036,7 +1034,7 @@ public class CtrlHeroi {
 		hab.setImg(R.drawable.heroi_guan_yu_hab3);
 		hab.setBonusDodge(7, 10, 13, 16);
 		hab.setCooldown(10, 9, 8, 7);
-		hab.setHabs(2, 1);
+		hab.setHabs(Habilidade.PASSIVE, Habilidade.BUFF);
 		heroi.addHabilidade(hab);
 		return heroi;
 	}
@@ -1047,11 +1045,11 @@ public class CtrlHeroi {
 	public Heroi gerarPengwing() {
 		Heroi heroi = new Heroi();
 // ------------------ Infos Gerais ------------------
-		heroi.setId(13);
+		heroi.setId(Heroi.PENGWING);
 		heroi.setNome(res.getString(R.string.heroi_pengwing));
 		heroi.setImagem(R.drawable.heroi_pengwing);
 		heroi.setBackground(R.drawable.heroi_pengwing_bg);
-		heroi.setClasse(1);
+		heroi.setClasse(Heroi.AGILIDADE);
 		String especialidade0 = res.getString(R.string.heroi_pengwing_classe_0);
 		String especialidade1 = res.getString(R.string.heroi_pengwing_classe_1).equals("") ? ""
 				: " / " + res.getString(R.string.heroi_pengwing_classe_1);
@@ -1074,7 +1072,7 @@ public class CtrlHeroi {
 		hab.setCooldown(8);
 		hab.setCastRange(1000);
 		hab.setManaCost(80);
-		hab.setHabs(5, 3);
+		hab.setHabs(Habilidade.PHYSICAL, Habilidade.DISABLE);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 1 ------------------
 		hab = new Habilidade(context);
@@ -1085,7 +1083,7 @@ public class CtrlHeroi {
 		hab.setManaCost(100);
 		hab.setCooldown(8);
 		hab.setRadius(800);
-		hab.setHabs(4, 6);
+		hab.setHabs(Habilidade.MAGIC, Habilidade.RUSH);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 2 ------------------
 		hab = new Habilidade(context);
@@ -1097,7 +1095,7 @@ public class CtrlHeroi {
 		hab.setCooldown(48);
 		hab.setCastRange(900);
 		hab.setKnockbackRange(600, 700, 800);
-		hab.setHabs(0, 5);
+		hab.setHabs(Habilidade.ULT, Habilidade.PHYSICAL);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 3 ------------------
 		hab = new Habilidade(context);
@@ -1105,7 +1103,7 @@ public class CtrlHeroi {
 		hab.setDescricao(res.getString(R.string.heroi_pengwing_hab_3_texto));
 		hab.setImg(R.drawable.heroi_pengwing_hab3);
 		hab.setBonusDamage(60, 90, 120, 150);
-		hab.setHabs(2, 3);
+		hab.setHabs(Habilidade.PASSIVE, Habilidade.DISABLE);
 		heroi.addHabilidade(hab);
 		return heroi;
 	}
@@ -1117,11 +1115,11 @@ public class CtrlHeroi {
 	public Heroi gerarZhaoYun() {
 		Heroi heroi = new Heroi();
 // ------------------ Infos Gerais ------------------
-		heroi.setId(14);
+		heroi.setId(Heroi.ZHAO_YUN);
 		heroi.setNome(res.getString(R.string.heroi_zhao_yun));
 		heroi.setImagem(R.drawable.heroi_zhao);
 		heroi.setBackground(R.drawable.heroi_zhao_bg);
-		heroi.setClasse(1);
+		heroi.setClasse(Heroi.AGILIDADE);
 		String especialidade0 = res.getString(R.string.heroi_zhao_yun_classe_0);
 		String especialidade1 = res.getString(R.string.heroi_zhao_yun_classe_1).equals("") ? ""
 				: " / " + res.getString(R.string.heroi_zhao_yun_classe_1);
@@ -1142,7 +1140,7 @@ public class CtrlHeroi {
 		hab.setImg(R.drawable.heroi_zhao_hab0);
 		hab.setBonusDamage(175, 225, 275, 325);
 		hab.setBonusPassiveDamage(25, 30, 35, 40);
-		hab.setHabs(2, 1, 3);
+		hab.setHabs(Habilidade.PASSIVE, Habilidade.BUFF, Habilidade.DISABLE);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 1 ------------------
 		hab = new Habilidade(context);
@@ -1154,7 +1152,7 @@ public class CtrlHeroi {
 		hab.setManaCost(50);
 		hab.setCastRange(800);
 		hab.setRadius(300);
-		hab.setHabs(5, 6, 3);
+		hab.setHabs(Habilidade.PHYSICAL, Habilidade.RUSH, Habilidade.DISABLE);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 2 ------------------
 		hab = new Habilidade(context);
@@ -1166,7 +1164,7 @@ public class CtrlHeroi {
 		hab.setDuration(15.0);
 		hab.setCooldown(54, 48, 42);
 		hab.setManaCost(150);
-		hab.setHabs(0, 5, 1);
+		hab.setHabs(Habilidade.ULT, Habilidade.PHYSICAL, Habilidade.BUFF);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 3 ------------------
 		hab = new Habilidade(context);
@@ -1175,7 +1173,7 @@ public class CtrlHeroi {
 		hab.setImg(R.drawable.heroi_zhao_hab3);
 		hab.setDodgeChance(10, 15, 20, 25);
 		hab.setBonusSpellResist(6, 9, 12, 15);
-		hab.setHabs(2, 1);
+		hab.setHabs(Habilidade.PASSIVE, Habilidade.BUFF);
 		heroi.addHabilidade(hab);
 		return heroi;
 	}
@@ -1187,11 +1185,11 @@ public class CtrlHeroi {
 	public Heroi gerarSolus() {
 		Heroi heroi = new Heroi();
 // ------------------ Infos Gerais ------------------
-		heroi.setId(15);
+		heroi.setId(Heroi.SOLUS);
 		heroi.setNome(res.getString(R.string.heroi_solus));
 		heroi.setImagem(R.drawable.heroi_solus);
 		heroi.setBackground(R.drawable.heroi_solus_bg);
-		heroi.setClasse(1);
+		heroi.setClasse(Heroi.AGILIDADE);
 		String especialidade0 = res.getString(R.string.heroi_solus_classe_0);
 		String especialidade1 = res.getString(R.string.heroi_solus_classe_1).equals("") ? ""
 				: " / " + res.getString(R.string.heroi_solus_classe_1);
@@ -1213,7 +1211,7 @@ public class CtrlHeroi {
 		hab.setManaCost(65);
 		hab.setCooldown(9, 8, 7, 6);
 		hab.setRange(600, 650, 700, 750);
-		hab.setHabs(6, 1);
+		hab.setHabs(Habilidade.RUSH, Habilidade.BUFF);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 1 ------------------
 		hab = new Habilidade(context);
@@ -1224,7 +1222,7 @@ public class CtrlHeroi {
 		hab.setCooldown(8);
 		hab.setCastRange(1800);
 		hab.setManaCost(100);
-		hab.setHabs(5, 3);
+		hab.setHabs(Habilidade.PHYSICAL, Habilidade.DISABLE);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 2 ------------------
 		hab = new Habilidade(context);
@@ -1234,7 +1232,7 @@ public class CtrlHeroi {
 		hab.setDamagePerSun(240, 320, 400);
 		hab.setCooldown(60);
 		hab.setManaCost(100, 150, 200);
-		hab.setHabs(0, 5);
+		hab.setHabs(Habilidade.ULT, Habilidade.PHYSICAL);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 3 ------------------
 		hab = new Habilidade(context);
@@ -1244,7 +1242,7 @@ public class CtrlHeroi {
 		hab.setBonusDamage(30, 40, 50, 60);
 		hab.setBonusAttackSpeed(15, 20, 25, 30);
 		hab.setDuration(4.0, 5.0, 6.0, 7.0);
-		hab.setHabs(2, 1);
+		hab.setHabs(Habilidade.PASSIVE, Habilidade.BUFF);
 		heroi.addHabilidade(hab);
 		return heroi;
 	}
@@ -1256,11 +1254,11 @@ public class CtrlHeroi {
 	public Heroi gerarElectros() {
 		Heroi heroi = new Heroi();
 // ------------------ Infos Gerais ------------------
-		heroi.setId(16);
+		heroi.setId(Heroi.ELECTROS);
 		heroi.setNome(res.getString(R.string.heroi_electros));
 		heroi.setImagem(R.drawable.heroi_electros);
 		heroi.setBackground(R.drawable.heroi_electros_bg);
-		heroi.setClasse(1);
+		heroi.setClasse(Heroi.AGILIDADE);
 		String especialidade0 = res.getString(R.string.heroi_electros_classe_0);
 		String especialidade1 = res.getString(R.string.heroi_electros_classe_1).equals("") ? ""
 				: " / " + res.getString(R.string.heroi_electros_classe_1);
@@ -1280,7 +1278,7 @@ public class CtrlHeroi {
 		hab.setDescricao(res.getString(R.string.heroi_electros_hab_0_texto));
 		hab.setImg(R.drawable.heroi_electros_hab0);
 		hab.setDamage(180, 240, 300, 360);
-		hab.setHabs(5, 2);
+		hab.setHabs(Habilidade.PHYSICAL, Habilidade.PASSIVE);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 1 ------------------
 		hab = new Habilidade(context);
@@ -1292,7 +1290,7 @@ public class CtrlHeroi {
 		hab.setCooldownReductionPerPassThroughTroop(0.5);
 		hab.setCooldown(13, 11, 9, 7);
 		hab.setManaCost(75);
-		hab.setHabs(5, 1);
+		hab.setHabs(Habilidade.PHYSICAL, Habilidade.BUFF);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 2 ------------------
 		hab = new Habilidade(context);
@@ -1303,7 +1301,7 @@ public class CtrlHeroi {
 		hab.setRadius(600);
 		hab.setBonusDamage(60, 80, 100);
 		hab.setCooldown(40, 35, 30);
-		hab.setHabs(0, 1, 3);
+		hab.setHabs(Habilidade.ULT, Habilidade.BUFF, Habilidade.DISABLE);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 3 ------------------
 		hab = new Habilidade(context);
@@ -1311,7 +1309,7 @@ public class CtrlHeroi {
 		hab.setDescricao(res.getString(R.string.heroi_electros_hab_3_texto));
 		hab.setImg(R.drawable.heroi_electros_hab3);
 		hab.setBonusDamage(180, 240, 300, 360);
-		hab.setHabs(5, 3, 2);
+		hab.setHabs(Habilidade.PHYSICAL, Habilidade.DISABLE, Habilidade.PASSIVE);
 		heroi.addHabilidade(hab);
 		return heroi;
 	}
@@ -1322,11 +1320,11 @@ public class CtrlHeroi {
 	public Heroi gerarMikio() {
 		Heroi heroi = new Heroi();
 // ------------------ Infos Gerais ------------------
-		heroi.setId(17);
+		heroi.setId(Heroi.MIKIO);
 		heroi.setNome(res.getString(R.string.heroi_mikio));
 		heroi.setImagem(R.drawable.heroi_mikio);
 		heroi.setBackground(R.drawable.heroi_mikio_bg);
-		heroi.setClasse(1);
+		heroi.setClasse(Heroi.AGILIDADE);
 		String especialidade0 = res.getString(R.string.heroi_mikio_classe_0);
 		String especialidade1 = res.getString(R.string.heroi_mikio_classe_1).equals("") ? ""
 				: " / " + res.getString(R.string.heroi_mikio_classe_1);
@@ -1351,7 +1349,7 @@ public class CtrlHeroi {
 		hab.setManaCost(65, 75, 85, 95);
 		hab.setCooldown(12);
 		hab.setMovementSlow(20, 25, 30, 35);
-		hab.setHabs(5, 6, 3);
+		hab.setHabs(Habilidade.PHYSICAL, Habilidade.RUSH, Habilidade.DISABLE);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 1 ------------------
 		hab = new Habilidade(context);
@@ -1362,7 +1360,7 @@ public class CtrlHeroi {
 		hab.setRange(1300);
 		hab.setManaCost(60, 70, 80, 90);
 		hab.setCooldown(8);
-		hab.setHabs(5, 3);
+		hab.setHabs(Habilidade.PHYSICAL, Habilidade.DISABLE);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 2 ------------------
 		hab = new Habilidade(context);
@@ -1374,7 +1372,7 @@ public class CtrlHeroi {
 		hab.setManaCost(120, 180, 240);
 		hab.setCooldown(0);
 		hab.setRadius(500);
-		hab.setHabs(0, 5);
+		hab.setHabs(Habilidade.ULT, Habilidade.PHYSICAL);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 3 ------------------
 		hab = new Habilidade(context);
@@ -1384,7 +1382,7 @@ public class CtrlHeroi {
 		hab.setBonusDamage(120, 160, 200, 240);
 		hab.setCooldown(8);
 		hab.setManaCost(30);
-		hab.setHabs(5);
+		hab.setHabs(Habilidade.PHYSICAL);
 		heroi.addHabilidade(hab);
 		return heroi;
 	}
@@ -1395,11 +1393,11 @@ public class CtrlHeroi {
 	public Heroi gerarNightshade() {
 		Heroi heroi = new Heroi();
 // ------------------ Infos Gerais ------------------
-		heroi.setId(18);
+		heroi.setId(Heroi.NIGHTSHADE);
 		heroi.setNome(res.getString(R.string.heroi_nightshade));
 		heroi.setImagem(R.drawable.heroi_nightshade);
 		heroi.setBackground(R.drawable.heroi_nightshade_bg);
-		heroi.setClasse(1);
+		heroi.setClasse(Heroi.AGILIDADE);
 		String especialidade0 = res.getString(R.string.heroi_nightshade_classe_0);
 		String especialidade1 = res.getString(R.string.heroi_nightshade_classe_1).equals("") ? ""
 				: " / " + res.getString(R.string.heroi_nightshade_classe_1);
@@ -1425,7 +1423,7 @@ public class CtrlHeroi {
 		hab.setManaCost(80);
 		hab.setRange(900);
 		hab.setCooldown(8);
-		hab.setHabs(3, 1);
+		hab.setHabs(Habilidade.DISABLE, Habilidade.BUFF);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 1 ------------------
 		hab = new Habilidade(context);
@@ -1437,7 +1435,7 @@ public class CtrlHeroi {
 		hab.setRadius(300);
 		hab.setManaCost(50);
 		hab.setCooldown(9, 8, 7, 6);
-		hab.setHabs(6, 3);
+		hab.setHabs(Habilidade.RUSH, Habilidade.DISABLE);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 2 ------------------
 		hab = new Habilidade(context);
@@ -1449,7 +1447,7 @@ public class CtrlHeroi {
 		hab.setCastRange(500);
 		hab.setManaCost(100, 150, 200);
 		hab.setCooldown(30, 25, 20);
-		hab.setHabs(0, 3);
+		hab.setHabs(Habilidade.ULT, Habilidade.DISABLE);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 3 ------------------
 		hab = new Habilidade(context);
@@ -1460,7 +1458,7 @@ public class CtrlHeroi {
 		hab.setBonusSpellResist(10, 14, 18, 22);
 		hab.setShieldHealth(150, 200, 250, 300);
 		hab.setCooldown(10);
-		hab.setHabs(2, 1);
+		hab.setHabs(Habilidade.PASSIVE, Habilidade.BUFF);
 		heroi.addHabilidade(hab);
 		return heroi;
 	}
@@ -1471,11 +1469,11 @@ public class CtrlHeroi {
 	public Heroi gerarVince() {
 		Heroi heroi = new Heroi();
 // ------------------ Infos Gerais ------------------
-		heroi.setId(19);
+		heroi.setId(Heroi.VINCE);
 		heroi.setNome(res.getString(R.string.heroi_vince));
 		heroi.setImagem(R.drawable.heroi_vince);
 		heroi.setBackground(R.drawable.heroi_vince_bg);
-		heroi.setClasse(1);
+		heroi.setClasse(Heroi.AGILIDADE);
 		String especialidade0 = res.getString(R.string.heroi_vince_classe_0);
 		String especialidade1 = res.getString(R.string.heroi_vince_classe_1).equals("") ? ""
 				: " / " + res.getString(R.string.heroi_vince_classe_1);
@@ -1499,7 +1497,7 @@ public class CtrlHeroi {
 		hab.setCooldown(4);
 		hab.setRange(900);
 		hab.setManaCost(30, 35, 40, 45);
-		hab.setHabs(5, 3);
+		hab.setHabs(Habilidade.PHYSICAL, Habilidade.DISABLE);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 1 ------------------
 		hab = new Habilidade(context);
@@ -1511,7 +1509,7 @@ public class CtrlHeroi {
 		hab.setCastRange(1350);
 		hab.setCooldown(10);
 		hab.setStunDuration(1.0);
-		hab.setHabs(6, 3);
+		hab.setHabs(Habilidade.RUSH, Habilidade.DISABLE);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 2 ------------------
 		hab = new Habilidade(context);
@@ -1522,7 +1520,7 @@ public class CtrlHeroi {
 		hab.setDuration(6.0, 7.0, 8.0);
 		hab.setManaCost(100, 150, 200);
 		hab.setCooldown(60, 50, 40);
-		hab.setHabs(0, 1);
+		hab.setHabs(Habilidade.ULT, Habilidade.BUFF);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 3 ------------------
 		hab = new Habilidade(context);
@@ -1530,7 +1528,7 @@ public class CtrlHeroi {
 		hab.setDescricao(res.getString(R.string.heroi_vince_hab_3_texto));
 		hab.setImg(R.drawable.heroi_vince_hab3);
 		hab.setCooldown(6, 5, 4, 3);
-		hab.setHabs(2, 1);
+		hab.setHabs(Habilidade.PASSIVE, Habilidade.BUFF);
 		heroi.addHabilidade(hab);
 		return heroi;
 	}
@@ -1543,11 +1541,11 @@ public class CtrlHeroi {
 	public Heroi gerarSun() {
 		Heroi heroi = new Heroi();
 // ------------------ Infos Gerais ------------------
-		heroi.setId(20);
+		heroi.setId(Heroi.SUN);
 		heroi.setNome(res.getString(R.string.heroi_sun));
 		heroi.setImagem(R.drawable.heroi_sun);
 		heroi.setBackground(R.drawable.heroi_sun_bg);
-		heroi.setClasse(1);
+		heroi.setClasse(Heroi.AGILIDADE);
 		String especialidade0 = res.getString(R.string.heroi_sun_classe_0);
 		String especialidade1 = res.getString(R.string.heroi_sun_classe_1).equals("") ? ""
 				: " / " + res.getString(R.string.heroi_sun_classe_1);
@@ -1558,8 +1556,8 @@ public class CtrlHeroi {
 		heroi.setMagico(0);
 		heroi.setDefesa(30);
 		heroi.setDificuldade(50);
-		heroi.setPreco(-1);
-		heroi.setDiamante(-1);
+		heroi.setPreco(DEFAULT);
+		heroi.setDiamante(DEFAULT);
 		Habilidade hab;
 // ------------------ Habilidade 0 ------------------
 		hab = new Habilidade(context);
@@ -1569,7 +1567,7 @@ public class CtrlHeroi {
 		hab.setIllusionDamage(50, 60, 70, 80);
 		hab.setManaCost(80);
 		hab.setCooldown(16, 15, 14, 13);
-		hab.setHabs(1);
+		hab.setHabs(Habilidade.BUFF);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 1 ------------------
 		hab = new Habilidade(context);
@@ -1581,7 +1579,7 @@ public class CtrlHeroi {
 		hab.setManaCost(70);
 		hab.setCooldown(8);
 		hab.setCastRange(900);
-		hab.setHabs(5, 3);
+		hab.setHabs(Habilidade.PHYSICAL, Habilidade.DISABLE);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 2 ------------------
 		hab = new Habilidade(context);
@@ -1594,7 +1592,7 @@ public class CtrlHeroi {
 		hab.setCooldown(50, 45, 40);
 		hab.setCastRange(6000);
 		hab.setRadius(500);
-		hab.setHabs(0, 5);
+		hab.setHabs(Habilidade.ULT, Habilidade.PHYSICAL);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 3 ------------------
 		hab = new Habilidade(context);
@@ -1603,7 +1601,7 @@ public class CtrlHeroi {
 		hab.setImg(R.drawable.heroi_sun_hab3);
 		hab.setArmorReducedPerStack(8, 10, 12, 14);
 		hab.setSpellResistReducedPerStack(1, 2, 3, 4);
-		hab.setHabs(2);
+		hab.setHabs(Habilidade.PASSIVE);
 		heroi.addHabilidade(hab);
 		return heroi;
 	}
@@ -1614,11 +1612,11 @@ public class CtrlHeroi {
 	public Heroi gerarAiden() {
 		Heroi heroi = new Heroi();
 // ------------------ Infos Gerais ------------------
-		heroi.setId(21);
+		heroi.setId(Heroi.AIDEN);
 		heroi.setNome(res.getString(R.string.heroi_aiden));
 		heroi.setImagem(R.drawable.heroi_aiden);
 		heroi.setBackground(R.drawable.heroi_aiden_bg);
-		heroi.setClasse(1);
+		heroi.setClasse(Heroi.AGILIDADE);
 		String especialidade0 = res.getString(R.string.heroi_aiden_classe_0);
 		String especialidade1 = res.getString(R.string.heroi_aiden_classe_1).equals("") ? ""
 				: " / " + res.getString(R.string.heroi_aiden_classe_1);
@@ -1629,8 +1627,8 @@ public class CtrlHeroi {
 		heroi.setMagico(30);
 		heroi.setDefesa(60);
 		heroi.setDificuldade(70);
-		heroi.setPreco(-1);
-		heroi.setDiamante(-1);
+		heroi.setPreco(DEFAULT);
+		heroi.setDiamante(DEFAULT);
 		Habilidade hab;
 // ------------------ Habilidade 0 ------------------
 		hab = new Habilidade(context);
@@ -1641,7 +1639,7 @@ public class CtrlHeroi {
 		hab.setManaCost(100);
 		hab.setCastRange(1000);
 		hab.setCooldown(16, 15, 14, 13);
-		hab.setHabs(1, 6);
+		hab.setHabs(Habilidade.BUFF, Habilidade.RUSH);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 1 ------------------
 		hab = new Habilidade(context);
@@ -1653,7 +1651,7 @@ public class CtrlHeroi {
 		hab.setCastRange(1500);
 		hab.setBindDurationFor2Targets(1.2, 1.3, 1.4, 1.5);
 		hab.setCooldown(10);
-		hab.setHabs(4, 3);
+		hab.setHabs(Habilidade.MAGIC, Habilidade.DISABLE);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 2 ------------------
 		hab = new Habilidade(context);
@@ -1665,7 +1663,7 @@ public class CtrlHeroi {
 		hab.setManaCost(150, 200, 250);
 		hab.setCooldown(60, 50, 40);
 		hab.setDuration(8.0);
-		hab.setHabs(0, 1);
+		hab.setHabs(Habilidade.ULT, Habilidade.BUFF);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 3 ------------------
 		hab = new Habilidade(context);
@@ -1674,7 +1672,7 @@ public class CtrlHeroi {
 		hab.setImg(R.drawable.heroi_aiden_hab3);
 		hab.setBonusDamage(16, 24, 32, 40);
 		hab.setRange(1500);
-		hab.setHabs(5, 2);
+		hab.setHabs(Habilidade.PHYSICAL, Habilidade.PASSIVE);
 		heroi.addHabilidade(hab);
 		return heroi;
 	}
@@ -1685,11 +1683,11 @@ public class CtrlHeroi {
 	public Heroi gerarDiana() {
 		Heroi heroi = new Heroi();
 // ------------------ Infos Gerais ------------------
-		heroi.setId(22);
+		heroi.setId(Heroi.DIANA);
 		heroi.setNome(res.getString(R.string.heroi_diana));
 		heroi.setImagem(R.drawable.heroi_diana);
 		heroi.setBackground(R.drawable.heroi_diana_bg);
-		heroi.setClasse(1);
+		heroi.setClasse(Heroi.AGILIDADE);
 		String especialidade0 = res.getString(R.string.heroi_diana_classe_0);
 		String especialidade1 = res.getString(R.string.heroi_diana_classe_1).equals("") ? ""
 				: " / " + res.getString(R.string.heroi_diana_classe_1);
@@ -1712,7 +1710,7 @@ public class CtrlHeroi {
 		hab.setManaCost(70, 80, 90, 100);
 		hab.setCooldown(10);
 		hab.setCastRange(900);
-		hab.setHabs(5, 3);
+		hab.setHabs(Habilidade.PHYSICAL, Habilidade.DISABLE);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 1 ------------------
 		hab = new Habilidade(context);
@@ -1723,14 +1721,14 @@ public class CtrlHeroi {
 		hab.setManaCost(45, 55, 65, 75);
 		hab.setCooldown(8);
 		hab.setRange(550);
-		hab.setHabs(5, 1);
+		hab.setHabs(Habilidade.PHYSICAL, Habilidade.BUFF);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 2 ------------------
 		hab = new Habilidade(context);
 		hab.setNome(res.getString(R.string.heroi_diana_hab_2));
 		hab.setDescricao(res.getString(R.string.heroi_diana_hab_2_texto));
 		hab.setImg(R.drawable.heroi_diana_hab2);
-		hab.setHabs(0, 2, 1);
+		hab.setHabs(Habilidade.ULT, Habilidade.PASSIVE, Habilidade.BUFF);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 3 ------------------
 		hab = new Habilidade(context);
@@ -1738,7 +1736,7 @@ public class CtrlHeroi {
 		hab.setDescricao(res.getString(R.string.heroi_diana_hab_3_texto));
 		hab.setImg(R.drawable.heroi_diana_hab3);
 		hab.setEachStackAdds(12, 18, 24, 30);
-		hab.setHabs(2, 1);
+		hab.setHabs(Habilidade.PASSIVE, Habilidade.BUFF);
 		heroi.addHabilidade(hab);
 		return heroi;
 	}
@@ -1749,11 +1747,11 @@ public class CtrlHeroi {
 	public Heroi gerarMinerva() {
 		Heroi heroi = new Heroi();
 // ------------------ Infos Gerais ------------------
-		heroi.setId(23);
+		heroi.setId(Heroi.MINERVA);
 		heroi.setNome(res.getString(R.string.heroi_minerva));
 		heroi.setImagem(R.drawable.heroi_minerva);
 		heroi.setBackground(R.drawable.heroi_minerva_bg);
-		heroi.setClasse(1);
+		heroi.setClasse(Heroi.AGILIDADE);
 		String especialidade0 = res.getString(R.string.heroi_minerva_classe_0);
 		String especialidade1 = res.getString(R.string.heroi_minerva_classe_1).equals("") ? ""
 				: " / " + res.getString(R.string.heroi_minerva_classe_1);
@@ -1764,8 +1762,8 @@ public class CtrlHeroi {
 		heroi.setMagico(40);
 		heroi.setDefesa(50);
 		heroi.setDificuldade(40);
-		heroi.setPreco(-1);
-		heroi.setDiamante(-1);
+		heroi.setPreco(DEFAULT);
+		heroi.setDiamante(DEFAULT);
 		Habilidade hab;
 // ------------------ Habilidade 0 ------------------
 		hab = new Habilidade(context);
@@ -1776,7 +1774,7 @@ public class CtrlHeroi {
 		hab.setBonusAttackSpeed(30, 40, 50, 60);
 		hab.setCooldown(12, 11, 10, 9);
 		hab.setManaCost(70);
-		hab.setHabs(1);
+		hab.setHabs(Habilidade.BUFF);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 1 ------------------
 		hab = new Habilidade(context);
@@ -1787,7 +1785,7 @@ public class CtrlHeroi {
 		hab.setCooldown(9, 8, 7, 6);
 		hab.setManaCost(70, 85, 100, 115);
 		hab.setRadius(1200);
-		hab.setHabs(4, 3);
+		hab.setHabs(Habilidade.MAGIC, Habilidade.DISABLE);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 2 ------------------
 		hab = new Habilidade(context);
@@ -1797,7 +1795,7 @@ public class CtrlHeroi {
 		hab.setDamage(375, 500, 625);
 		hab.setManaCost(150);
 		hab.setCooldown(60, 54, 48);
-		hab.setHabs(0, 4, 3);
+		hab.setHabs(Habilidade.ULT, Habilidade.MAGIC, Habilidade.DISABLE);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 3 ------------------
 		hab = new Habilidade(context);
@@ -1806,7 +1804,7 @@ public class CtrlHeroi {
 		hab.setImg(R.drawable.heroi_minerva_hab3);
 		hab.setMovementSlow(12, 16, 20, 24);
 		hab.setAttackSpeedSlow(15, 20, 25, 30);
-		hab.setHabs(2, 3);
+		hab.setHabs(Habilidade.PASSIVE, Habilidade.DISABLE);
 		heroi.addHabilidade(hab);
 		return heroi;
 	}
@@ -1818,11 +1816,11 @@ public class CtrlHeroi {
 	public Heroi gerarRaven() {
 		Heroi heroi = new Heroi();
 // ------------------ Infos Gerais ------------------
-		heroi.setId(24);
+		heroi.setId(Heroi.RAVEN);
 		heroi.setNome(res.getString(R.string.heroi_raven));
 		heroi.setImagem(R.drawable.heroi_raven);
 		heroi.setBackground(R.drawable.heroi_raven_bg);
-		heroi.setClasse(1);
+		heroi.setClasse(Heroi.AGILIDADE);
 		String especialidade0 = res.getString(R.string.heroi_raven_classe_0);
 		String especialidade1 = res.getString(R.string.heroi_raven_classe_1).equals("") ? ""
 				: " / " + res.getString(R.string.heroi_raven_classe_1);
@@ -1847,7 +1845,7 @@ public class CtrlHeroi {
 		hab.setBonusHealth(4, 6, 8, 10);
 		hab.setCooldown(10);
 		hab.setManaCost(50);
-		hab.setHabs(1);
+		hab.setHabs(Habilidade.BUFF);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 1 ------------------
 		hab = new Habilidade(context);
@@ -1860,7 +1858,7 @@ public class CtrlHeroi {
 		hab.setRange(1200);
 		hab.setCooldown(6);
 		hab.setManaCost(80);
-		hab.setHabs(4);
+		hab.setHabs(Habilidade.MAGIC);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 2 ------------------
 		hab = new Habilidade(context);
@@ -1873,7 +1871,7 @@ public class CtrlHeroi {
 		hab.setScorchDamagePerSecond(20, 40, 60);
 		hab.setScorchRadius(800);
 		hab.setCooldown(2);
-		hab.setHabs(0, 1);
+		hab.setHabs(Habilidade.ULT, Habilidade.BUFF);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 3 ------------------
 		hab = new Habilidade(context);
@@ -1883,7 +1881,7 @@ public class CtrlHeroi {
 		hab.setDamagePerSecond(6.0, 7.0, 8.0, 9.0);
 		hab.setDuration(5.0);
 		hab.setExplodeDamage(150, 175, 200, 225);
-		hab.setHabs(2, 4, 3);
+		hab.setHabs(Habilidade.PASSIVE, Habilidade.MAGIC, Habilidade.DISABLE);
 		heroi.addHabilidade(hab);
 		return heroi;
 	}
@@ -1894,11 +1892,11 @@ public class CtrlHeroi {
 	public Heroi gerarNezha() {
 		Heroi heroi = new Heroi();
 // ------------------ Infos Gerais ------------------
-		heroi.setId(25);
+		heroi.setId(Heroi.NEZHA);
 		heroi.setNome(res.getString(R.string.heroi_nezha));
 		heroi.setImagem(R.drawable.heroi_nezha);
 		heroi.setBackground(R.drawable.heroi_nezha_bg);
-		heroi.setClasse(1);
+		heroi.setClasse(Heroi.AGILIDADE);
 		String especialidade0 = res.getString(R.string.heroi_nezha_classe_0);
 		String especialidade1 = res.getString(R.string.heroi_nezha_classe_1).equals("") ? ""
 				: " / " + res.getString(R.string.heroi_nezha_classe_1);
@@ -1921,7 +1919,7 @@ public class CtrlHeroi {
 		hab.setManaCost(100);
 		hab.setCooldown(11, 10, 9, 8);
 		hab.setCastRange(600);
-		hab.setHabs(5, 3);
+		hab.setHabs(Habilidade.PHYSICAL, Habilidade.DISABLE);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 1 ------------------
 		hab = new Habilidade(context);
@@ -1933,7 +1931,7 @@ public class CtrlHeroi {
 		hab.setManaCost(100);
 		hab.setCooldown(12);
 		hab.setRadius(800, 850, 900, 950);
-		hab.setHabs(5, 6, 3);
+		hab.setHabs(Habilidade.PHYSICAL, Habilidade.RUSH, Habilidade.DISABLE);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 2 ------------------
 		hab = new Habilidade(context);
@@ -1943,7 +1941,7 @@ public class CtrlHeroi {
 		hab.setMaxDamage(450, 650, 850);
 		hab.setCooldown(80);
 		hab.setRadius(500);
-		hab.setHabs(2, 0, 4);
+		hab.setHabs(Habilidade.PASSIVE, Habilidade.ULT, Habilidade.MAGIC);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 3 ------------------
 		hab = new Habilidade(context);
@@ -1952,7 +1950,7 @@ public class CtrlHeroi {
 		hab.setImg(R.drawable.heroi_nezha_hab3);
 		hab.setCriticalChance(10);
 		hab.setCriticalDamage(150, 200, 250, 300);
-		hab.setHabs(2, 1);
+		hab.setHabs(Habilidade.PASSIVE, Habilidade.BUFF);
 		heroi.addHabilidade(hab);
 		return heroi;
 	}
@@ -1964,11 +1962,11 @@ public class CtrlHeroi {
 	public Heroi gerarCaoCao() {
 		Heroi heroi = new Heroi();
 // ------------------ Infos Gerais ------------------
-		heroi.setId(26);
+		heroi.setId(Heroi.CAO_CAO);
 		heroi.setNome(res.getString(R.string.heroi_cao_cao));
 		heroi.setImagem(R.drawable.heroi_caocao);
 		heroi.setBackground(R.drawable.heroi_caocao_bg);
-		heroi.setClasse(1);
+		heroi.setClasse(Heroi.AGILIDADE);
 		String especialidade0 = res.getString(R.string.heroi_cao_cao_classe_0);
 		String especialidade1 = res.getString(R.string.heroi_cao_cao_classe_1).equals("") ? ""
 				: " / " + res.getString(R.string.heroi_cao_cao_classe_1);
@@ -1992,7 +1990,7 @@ public class CtrlHeroi {
 		hab.setManaCost(80);
 		hab.setRange(500);
 		hab.setRadius(450);
-		hab.setHabs(5);
+		hab.setHabs(Habilidade.PHYSICAL);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 1 ------------------
 		hab = new Habilidade(context);
@@ -2005,7 +2003,7 @@ public class CtrlHeroi {
 		hab.setCooldown(8);
 		hab.setManaCost(80);
 		hab.setRange(1000);
-		hab.setHabs(5, 3);
+		hab.setHabs(Habilidade.PHYSICAL, Habilidade.DISABLE);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 2 ------------------
 		hab = new Habilidade(context);
@@ -2019,7 +2017,7 @@ public class CtrlHeroi {
 		hab.setHealthThreshold(300, 400, 500);
 		// The mana cost is set explicitly to 0 rather than left out.
 		hab.setManaCost(0);
-		hab.setHabs(0, 1);
+		hab.setHabs(Habilidade.ULT, Habilidade.BUFF);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 3 ------------------
 		hab = new Habilidade(context);
@@ -2027,7 +2025,7 @@ public class CtrlHeroi {
 		hab.setDescricao(res.getString(R.string.heroi_cao_cao_hab_3_texto));
 		hab.setImg(R.drawable.heroi_caocao_hab3);
 		hab.setCriticalChance(12, 16, 20, 24);
-		hab.setHabs(2, 1);
+		hab.setHabs(Habilidade.PASSIVE, Habilidade.BUFF);
 		heroi.addHabilidade(hab);
 		return heroi;
 	}
@@ -2038,11 +2036,11 @@ public class CtrlHeroi {
 	public Heroi gerarMulan() {
 		Heroi heroi = new Heroi();
 // ------------------ Infos Gerais ------------------
-		heroi.setId(27);
+		heroi.setId(Heroi.MULAN);
 		heroi.setNome(res.getString(R.string.heroi_mulan));
 		heroi.setImagem(R.drawable.heroi_mulan);
 		heroi.setBackground(R.drawable.heroi_mulan_bg);
-		heroi.setClasse(1);
+		heroi.setClasse(Heroi.AGILIDADE);
 		String especialidade0 = res.getString(R.string.heroi_mulan_classe_0);
 		String especialidade1 = res.getString(R.string.heroi_mulan_classe_1).equals("") ? ""
 				: " / " + res.getString(R.string.heroi_mulan_classe_1);
@@ -2053,8 +2051,8 @@ public class CtrlHeroi {
 		heroi.setMagico(20);
 		heroi.setDefesa(60);
 		heroi.setDificuldade(50);
-		heroi.setPreco(-1);
-		heroi.setDiamante(-1);
+		heroi.setPreco(DEFAULT);
+		heroi.setDiamante(DEFAULT);
 		Habilidade hab;
 // ------------------ Habilidade 0 ------------------
 		hab = new Habilidade(context);
@@ -2065,7 +2063,7 @@ public class CtrlHeroi {
 		hab.setCooldown(10, 9, 8, 7);
 		hab.setDamagePerSecond(100.0, 125.0, 150.0, 175.0);
 		hab.setManaCost(60);
-		hab.setHabs(4, 1);
+		hab.setHabs(Habilidade.MAGIC, Habilidade.BUFF);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 1 ------------------
 		hab = new Habilidade(context);
@@ -2076,7 +2074,7 @@ public class CtrlHeroi {
 		hab.setCooldown(8);
 		hab.setManaCost(50);
 		hab.setCastRange(800);
-		hab.setHabs(5, 3);
+		hab.setHabs(Habilidade.PHYSICAL, Habilidade.DISABLE);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 2 ------------------
 		hab = new Habilidade(context);
@@ -2084,7 +2082,7 @@ public class CtrlHeroi {
 		hab.setDescricao(res.getString(R.string.heroi_mulan_hab_2_texto));
 		hab.setImg(R.drawable.heroi_mulan_hab2);
 		hab.setChance(20, 30, 40);
-		hab.setHabs(0, 2, 5);
+		hab.setHabs(Habilidade.ULT, Habilidade.PASSIVE, Habilidade.PHYSICAL);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 3 ------------------
 		hab = new Habilidade(context);
@@ -2093,7 +2091,7 @@ public class CtrlHeroi {
 		hab.setImg(R.drawable.heroi_mulan_hab3);
 		hab.setBonusDamage(7, 8, 9, 10);
 		hab.setBonusCriticalChance(2, 3, 4, 5);
-		hab.setHabs(2, 1);
+		hab.setHabs(Habilidade.PASSIVE, Habilidade.BUFF);
 		heroi.addHabilidade(hab);
 		return heroi;
 	}
@@ -2104,11 +2102,11 @@ public class CtrlHeroi {
 	public Heroi gerarNosferatu() {
 		Heroi heroi = new Heroi();
 // ------------------ Infos Gerais ------------------
-		heroi.setId(28);
+		heroi.setId(Heroi.NOSFERATU);
 		heroi.setNome(res.getString(R.string.heroi_nosferatu));
 		heroi.setImagem(R.drawable.heroi_nosferatu);
 		heroi.setBackground(R.drawable.heroi_nosferatu_bg);
-		heroi.setClasse(2);
+		heroi.setClasse(Heroi.INTELIGENCIA);
 		String especialidade0 = res.getString(R.string.heroi_nosferatu_classe_0);
 		String especialidade1 = res.getString(R.string.heroi_nosferatu_classe_1).equals("") ? ""
 				: " / " + res.getString(R.string.heroi_nosferatu_classe_1);
@@ -2131,7 +2129,7 @@ public class CtrlHeroi {
 		hab.setCastRange(800);
 		hab.setManaCost(75);
 		hab.setCooldown(7, 6, 5, 4);
-		hab.setHabs(4);
+		hab.setHabs(Habilidade.MAGIC);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 1 ------------------
 		hab = new Habilidade(context);
@@ -2145,7 +2143,7 @@ public class CtrlHeroi {
 		hab.setRange(1200);
 		hab.setManaCost(150);
 		hab.setCooldown(13, 12, 11, 10);
-		hab.setHabs(4, 1, 3);
+		hab.setHabs(Habilidade.MAGIC, Habilidade.BUFF, Habilidade.DISABLE);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 2 ------------------
 		hab = new Habilidade(context);
@@ -2157,7 +2155,7 @@ public class CtrlHeroi {
 		hab.setRadius(800);
 		hab.setManaCost(150, 200, 250);
 		hab.setCooldown(45);
-		hab.setHabs(4, 0);
+		hab.setHabs(Habilidade.MAGIC, Habilidade.ULT);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 3 ------------------
 		hab = new Habilidade(context);
@@ -2165,7 +2163,7 @@ public class CtrlHeroi {
 		hab.setDescricao(res.getString(R.string.heroi_nosferatu_hab_3_texto));
 		hab.setImg(R.drawable.heroi_nosferatu_hab3);
 		hab.setBonusMaxHealth(100, 200, 300, 400);
-		hab.setHabs(2, 1);
+		hab.setHabs(Habilidade.PASSIVE, Habilidade.BUFF);
 		heroi.addHabilidade(hab);
 		return heroi;
 	}
@@ -2176,11 +2174,11 @@ public class CtrlHeroi {
 	public Heroi gerarSaya() {
 		Heroi heroi = new Heroi();
 // ------------------ Infos Gerais ------------------
-		heroi.setId(29);
+		heroi.setId(Heroi.SAYA);
 		heroi.setNome(res.getString(R.string.heroi_saya));
 		heroi.setImagem(R.drawable.heroi_saya);
 		heroi.setBackground(R.drawable.heroi_saya_bg);
-		heroi.setClasse(2);
+		heroi.setClasse(Heroi.INTELIGENCIA);
 		String especialidade0 = res.getString(R.string.heroi_saya_classe_0);
 		String especialidade1 = res.getString(R.string.heroi_saya_classe_1).equals("") ? ""
 				: " / " + res.getString(R.string.heroi_saya_classe_1);
@@ -2191,8 +2189,8 @@ public class CtrlHeroi {
 		heroi.setMagico(90);
 		heroi.setDefesa(40);
 		heroi.setDificuldade(70);
-		heroi.setPreco(-1);
-		heroi.setDiamante(-1);
+		heroi.setPreco(DEFAULT);
+		heroi.setDiamante(DEFAULT);
 		Habilidade hab;
 // ------------------ Habilidade 0 ------------------
 		hab = new Habilidade(context);
@@ -2205,7 +2203,7 @@ public class CtrlHeroi {
 		hab.setManaCost(80);
 		hab.setRadius(325);
 		hab.setCastRange(950);
-		hab.setHabs(4);
+		hab.setHabs(Habilidade.MAGIC);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 1 ------------------
 		hab = new Habilidade(context);
@@ -2217,7 +2215,7 @@ public class CtrlHeroi {
 		hab.setStunDuration(1.25);
 		hab.setManaCost(100);
 		hab.setRange(950);
-		hab.setHabs(3);
+		hab.setHabs(Habilidade.DISABLE);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 2 ------------------
 		hab = new Habilidade(context);
@@ -2228,7 +2226,7 @@ public class CtrlHeroi {
 		hab.setCooldown(45, 40, 35);
 		hab.setManaCost(200, 275, 350);
 		hab.setCastRange(1200);
-		hab.setHabs(0, 4);
+		hab.setHabs(Habilidade.ULT, Habilidade.MAGIC);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 3 ------------------
 		hab = new Habilidade(context);
@@ -2236,7 +2234,7 @@ public class CtrlHeroi {
 		hab.setDescricao(res.getString(R.string.heroi_saya_hab_3_texto));
 		hab.setImg(R.drawable.heroi_saya_hab3);
 		hab.setDamagePerSecond(2.5, 3.0, 3.5, 4.0);
-		hab.setHabs(2, 4, 1);
+		hab.setHabs(Habilidade.PASSIVE, Habilidade.MAGIC, Habilidade.BUFF);
 		heroi.addHabilidade(hab);
 		return heroi;
 	}
@@ -2247,11 +2245,11 @@ public class CtrlHeroi {
 	public Heroi gerarMagicka() {
 		Heroi heroi = new Heroi();
 // ------------------ Infos Gerais ------------------
-		heroi.setId(30);
+		heroi.setId(Heroi.MAGICKA);
 		heroi.setNome(res.getString(R.string.heroi_magicka));
 		heroi.setImagem(R.drawable.heroi_magicka);
 		heroi.setBackground(R.drawable.heroi_magicka_bg);
-		heroi.setClasse(2);
+		heroi.setClasse(Heroi.INTELIGENCIA);
 		String especialidade0 = res.getString(R.string.heroi_magicka_classe_0);
 		String especialidade1 = res.getString(R.string.heroi_magicka_classe_1).equals("") ? ""
 				: " / " + res.getString(R.string.heroi_magicka_classe_1);
@@ -2275,7 +2273,7 @@ public class CtrlHeroi {
 		hab.setStunDuration(0.5, 0.6, 0.7, 0.8);
 		hab.setCooldown(10);
 		hab.setManaCost(80);
-		hab.setHabs(4, 3);
+		hab.setHabs(Habilidade.MAGIC, Habilidade.DISABLE);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 1 ------------------
 		hab = new Habilidade(context);
@@ -2286,7 +2284,7 @@ public class CtrlHeroi {
 		hab.setRange(1350);
 		hab.setCooldown(4);
 		hab.setManaCost(60);
-		hab.setHabs(4);
+		hab.setHabs(Habilidade.MAGIC);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 2 ------------------
 		hab = new Habilidade(context);
@@ -2297,7 +2295,7 @@ public class CtrlHeroi {
 		hab.setCooldown(20);
 		hab.setManaCost(150, 200, 250);
 		hab.setRange(1350);
-		hab.setHabs(0, 4);
+		hab.setHabs(Habilidade.ULT, Habilidade.MAGIC);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 3 ------------------
 		hab = new Habilidade(context);
@@ -2306,7 +2304,7 @@ public class CtrlHeroi {
 		hab.setImg(R.drawable.heroi_magicka_hab3);
 		hab.setBonusSpellPowerPerStack(6, 10, 14, 18);
 		hab.setBonusMovementSpeedPerStack(2, 3, 4, 5);
-		hab.setHabs(2, 1);
+		hab.setHabs(Habilidade.PASSIVE, Habilidade.BUFF);
 		heroi.addHabilidade(hab);
 		return heroi;
 	}
@@ -2317,11 +2315,11 @@ public class CtrlHeroi {
 	public Heroi gerarLunaria() {
 		Heroi heroi = new Heroi();
 // ------------------ Infos Gerais ------------------
-		heroi.setId(31);
+		heroi.setId(Heroi.LUNARIA);
 		heroi.setNome(res.getString(R.string.heroi_lunaria));
 		heroi.setImagem(R.drawable.heroi_lunaria);
 		heroi.setBackground(R.drawable.heroi_lunaria_bg);
-		heroi.setClasse(2);
+		heroi.setClasse(Heroi.INTELIGENCIA);
 		String especialidade0 = res.getString(R.string.heroi_lunaria_classe_0);
 		String especialidade1 = res.getString(R.string.heroi_lunaria_classe_1).equals("") ? ""
 				: " / " + res.getString(R.string.heroi_lunaria_classe_1);
@@ -2346,7 +2344,7 @@ public class CtrlHeroi {
 		hab.setManaCost(100);
 		hab.setCooldown(12);
 		hab.setDuration(1.5, 2.0, 2.5, 3.0);
-		hab.setHabs(4, 3);
+		hab.setHabs(Habilidade.MAGIC, Habilidade.DISABLE);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 1 ------------------
 		hab = new Habilidade(context);
@@ -2359,7 +2357,7 @@ public class CtrlHeroi {
 		hab.setRadius(500);
 		hab.setManaCost(100);
 		hab.setCooldown(8);
-		hab.setHabs(4, 3);
+		hab.setHabs(Habilidade.MAGIC, Habilidade.DISABLE);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 2 ------------------
 		hab = new Habilidade(context);
@@ -2370,7 +2368,7 @@ public class CtrlHeroi {
 		hab.setCooldown(60, 50, 40);
 		hab.setRange(5000);
 		hab.setManaCost(200, 250, 300);
-		hab.setHabs(0, 4);
+		hab.setHabs(Habilidade.ULT, Habilidade.MAGIC);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 3 ------------------
 		hab = new Habilidade(context);
@@ -2389,11 +2387,11 @@ public class CtrlHeroi {
 	public Heroi gerarPandora() {
 		Heroi heroi = new Heroi();
 // ------------------ Infos Gerais ------------------
-		heroi.setId(32);
+		heroi.setId(Heroi.PANDORA);
 		heroi.setNome(res.getString(R.string.heroi_pandora));
 		heroi.setImagem(R.drawable.heroi_pandora);
 		heroi.setBackground(R.drawable.heroi_pandora_bg);
-		heroi.setClasse(2);
+		heroi.setClasse(Heroi.INTELIGENCIA);
 		String especialidade0 = res.getString(R.string.heroi_pandora_classe_0);
 		String especialidade1 = res.getString(R.string.heroi_pandora_classe_1).equals("") ? ""
 				: " / " + res.getString(R.string.heroi_pandora_classe_1);
@@ -2418,7 +2416,7 @@ public class CtrlHeroi {
 		hab.setRadius(600);
 		hab.setManaCost(70, 80, 90, 100);
 		hab.setCooldown(5);
-		hab.setHabs(4, 3);
+		hab.setHabs(Habilidade.MAGIC, Habilidade.DISABLE);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 1 ------------------
 		hab = new Habilidade(context);
@@ -2430,7 +2428,7 @@ public class CtrlHeroi {
 		hab.setCastRange(1200);
 		hab.setManaCost(70, 80, 90, 100);
 		hab.setCooldown(10);
-		hab.setHabs(4, 3);
+		hab.setHabs(Habilidade.MAGIC, Habilidade.DISABLE);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 2 ------------------
 		hab = new Habilidade(context);
@@ -2441,7 +2439,7 @@ public class CtrlHeroi {
 		hab.setRadius(1200);
 		hab.setManaCost(150, 200, 250);
 		hab.setCooldown(45, 40, 35);
-		hab.setHabs(0, 3);
+		hab.setHabs(Habilidade.ULT, Habilidade.DISABLE);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 3 ------------------
 		hab = new Habilidade(context);
@@ -2450,7 +2448,7 @@ public class CtrlHeroi {
 		hab.setImg(R.drawable.heroi_pandora_hab3);
 		hab.setBonusManaRegenPerSecond(3, 4, 5, 6);
 		hab.setBonusSpellResist(4, 6, 8, 10);
-		hab.setHabs(2, 1);
+		hab.setHabs(Habilidade.PASSIVE, Habilidade.BUFF);
 		heroi.addHabilidade(hab);
 		return heroi;
 	}
@@ -2461,11 +2459,11 @@ public class CtrlHeroi {
 	public Heroi gerarUna() {
 		Heroi heroi = new Heroi();
 // ------------------ Infos Gerais ------------------
-		heroi.setId(33);
+		heroi.setId(Heroi.UNA);
 		heroi.setNome(res.getString(R.string.heroi_una));
 		heroi.setImagem(R.drawable.heroi_una);
 		heroi.setBackground(R.drawable.heroi_una_bg);
-		heroi.setClasse(2);
+		heroi.setClasse(Heroi.INTELIGENCIA);
 		String especialidade0 = res.getString(R.string.heroi_una_classe_0);
 		String especialidade1 = res.getString(R.string.heroi_una_classe_1).equals("") ? ""
 				: " / " + res.getString(R.string.heroi_una_classe_1);
@@ -2491,7 +2489,7 @@ public class CtrlHeroi {
 		hab.setCooldown(5);
 		hab.setPrimaryRadius(400);
 		hab.setScatterRadius(200);
-		hab.setHabs(4);
+		hab.setHabs(Habilidade.MAGIC);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 1 ------------------
 		hab = new Habilidade(context);
@@ -2505,7 +2503,7 @@ public class CtrlHeroi {
 		hab.setBlastRadius(350);
 		hab.setEnemyKnockbackRange(300);
 		hab.setSelfKnockbackRange(800);
-		hab.setHabs(4, 3);
+		hab.setHabs(Habilidade.MAGIC, Habilidade.DISABLE);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 2 ------------------
 		hab = new Habilidade(context);
@@ -2523,20 +2521,17 @@ public class CtrlHeroi {
 	}
 
 	/**
-	 * Id 34, classe 2. From this generator on, stats go through addDados with a numeric code
-	 * followed by the values instead of named setters, and the values are written as doubles. The
-	 * same codes recur across heroes (2, 3 and 11 appear in most blocks), so one code keeps one
-	 * meaning throughout. This class doesn't state what each code stands for, so copy an existing
-	 * code for the same stat rather than picking a new number.
+	 * Id 34, classe 2. From this generator on, stats go through addDados with a Dados id followed
+	 * by the values instead of named setters, and the values are written as doubles.
 	 */
 	public Heroi gerarArborus() {
 		Heroi heroi = new Heroi();
 // ------------------ Infos Gerais ------------------
-		heroi.setId(34);
+		heroi.setId(Heroi.ARBORUS);
 		heroi.setNome(res.getString(R.string.heroi_arborus));
 		heroi.setImagem(R.drawable.heroi_arborus);
 		heroi.setBackground(R.drawable.heroi_arborus_bg);
-		heroi.setClasse(2);
+		heroi.setClasse(Heroi.INTELIGENCIA);
 		String especialidade0 = res.getString(R.string.heroi_arborus_classe_0);
 		String especialidade1 = res.getString(R.string.heroi_arborus_classe_1).equals("") ? ""
 				: " / " + res.getString(R.string.heroi_arborus_classe_1);
@@ -2556,49 +2551,49 @@ public class CtrlHeroi {
 		hab.setDescricao(res.getString(R.string.heroi_arborus_hab_0_texto));
 		hab.setImg(R.drawable.heroi_arborus_hab0);
 		// addDados: tipo do dado seguido dos valores por nível
-		hab.addDados(0, 150.0, 200.0, 250.0, 300.0);
-		hab.addDados(5, 24.0);
-		hab.addDados(2, 10.0);
-		hab.addDados(20, 1.25);
-		hab.addDados(3, 90.0, 100.0, 110.0, 120.0);
-		hab.setHabs(4, 1, 3);
+		hab.addDados(Dados.DAMAGE, 150.0, 200.0, 250.0, 300.0);
+		hab.addDados(Dados.DAMAGE_REDUCTION, 24.0);
+		hab.addDados(Dados.COOLDOWN, 10.0);
+		hab.addDados(Dados.STUN_DURATION, 1.25);
+		hab.addDados(Dados.MANA_COST, 90.0, 100.0, 110.0, 120.0);
+		hab.setHabs(Habilidade.MAGIC, Habilidade.BUFF, Habilidade.DISABLE);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 1 ------------------
 		hab = new Habilidade(context);
 		hab.setNome(res.getString(R.string.heroi_arborus_hab_1));
 		hab.setDescricao(res.getString(R.string.heroi_arborus_hab_1_texto));
 		hab.setImg(R.drawable.heroi_arborus_hab1);
-		hab.addDados(93, 100.0, 125.0, 150.0, 175.0);
-		hab.addDados(94, 75.0, 100.0, 125.0, 150.0);
-		hab.addDados(2, 8.0);
-		hab.addDados(27, 1200.0);
-		hab.addDados(11, 350.0);
-		hab.addDados(3, 100.0);
-		hab.setHabs(4);
+		hab.addDados(Dados.HURL_DAMAGE, 100.0, 125.0, 150.0, 175.0);
+		hab.addDados(Dados.EXPLOSION_DAMAGE, 75.0, 100.0, 125.0, 150.0);
+		hab.addDados(Dados.COOLDOWN, 8.0);
+		hab.addDados(Dados.RANGE, 1200.0);
+		hab.addDados(Dados.RADIUS, 350.0);
+		hab.addDados(Dados.MANA_COST, 100.0);
+		hab.setHabs(Habilidade.MAGIC);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 2 ------------------
 		hab = new Habilidade(context);
 		hab.setNome(res.getString(R.string.heroi_arborus_hab_2));
 		hab.setDescricao(res.getString(R.string.heroi_arborus_hab_2_texto));
 		hab.setImg(R.drawable.heroi_arborus_hab2);
-		hab.addDados(29, 240.0, 300.0, 360.0);
-		hab.addDados(46, 480.0, 300.0, 360.0);
-		hab.addDados(95, 80.0, 100.0, 120.0);
-		hab.addDados(11, 800.0);
-		hab.addDados(3, 150.0, 200.0, 250.0);
-		hab.addDados(2, 48.0, 42.0, 36.0);
-		hab.setHabs(0, 4);
+		hab.addDados(Dados.BASE_DAMAGE, 240.0, 300.0, 360.0);
+		hab.addDados(Dados.MAX_DAMAGE, 480.0, 300.0, 360.0);
+		hab.addDados(Dados.DAMAGE_INCREASES_PER_SECOND, 80.0, 100.0, 120.0);
+		hab.addDados(Dados.RADIUS, 800.0);
+		hab.addDados(Dados.MANA_COST, 150.0, 200.0, 250.0);
+		hab.addDados(Dados.COOLDOWN, 48.0, 42.0, 36.0);
+		hab.setHabs(Habilidade.ULT, Habilidade.MAGIC);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 3 ------------------
 		hab = new Habilidade(context);
 		hab.setNome(res.getString(R.string.heroi_arborus_hab_3));
 		hab.setDescricao(res.getString(R.string.heroi_arborus_hab_3_texto));
 		hab.setImg(R.drawable.heroi_arborus_hab3);
-		hab.addDados(0, 140.0, 190.0, 240.0, 290.0);
-		hab.addDados(2, 8.0);
-		hab.addDados(11, 550.0);
-		hab.addDados(3, 90.0);
-		hab.setHabs(4, 3);
+		hab.addDados(Dados.DAMAGE, 140.0, 190.0, 240.0, 290.0);
+		hab.addDados(Dados.COOLDOWN, 8.0);
+		hab.addDados(Dados.RADIUS, 550.0);
+		hab.addDados(Dados.MANA_COST, 90.0);
+		hab.setHabs(Habilidade.MAGIC, Habilidade.DISABLE);
 		heroi.addHabilidade(hab);
 		return heroi;
 	}
@@ -2609,11 +2604,11 @@ public class CtrlHeroi {
 	public Heroi gerarLotus() {
 		Heroi heroi = new Heroi();
 // ------------------ Infos Gerais ------------------
-		heroi.setId(35);
+		heroi.setId(Heroi.LOTUS);
 		heroi.setNome(res.getString(R.string.heroi_lotus));
 		heroi.setImagem(R.drawable.heroi_lotus);
 		heroi.setBackground(R.drawable.heroi_lotus_bg);
-		heroi.setClasse(2);
+		heroi.setClasse(Heroi.INTELIGENCIA);
 		String especialidade0 = res.getString(R.string.heroi_lotus_classe_0);
 		String especialidade1 = res.getString(R.string.heroi_lotus_classe_1).equals("") ? ""
 				: " / " + res.getString(R.string.heroi_lotus_classe_1);
@@ -2632,46 +2627,46 @@ public class CtrlHeroi {
 		hab.setNome(res.getString(R.string.heroi_lotus_hab_0));
 		hab.setDescricao(res.getString(R.string.heroi_lotus_hab_0_texto));
 		hab.setImg(R.drawable.heroi_lotus_hab0);
-		hab.addDados(0, 100.0, 160.0, 220.0, 280.0);
-		hab.addDados(9, 30.0, 35.0, 40.0, 45.0);
-		hab.addDados(4, 900.0);
-		hab.addDados(2, 8.0);
-		hab.addDados(3, 120.0);
-		hab.setHabs(1, 3);
+		hab.addDados(Dados.DAMAGE, 100.0, 160.0, 220.0, 280.0);
+		hab.addDados(Dados.MOVEMENT_SLOW, 30.0, 35.0, 40.0, 45.0);
+		hab.addDados(Dados.CAST_RANGE, 900.0);
+		hab.addDados(Dados.COOLDOWN, 8.0);
+		hab.addDados(Dados.MANA_COST, 120.0);
+		hab.setHabs(Habilidade.BUFF, Habilidade.DISABLE);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 1 ------------------
 		hab = new Habilidade(context);
 		hab.setNome(res.getString(R.string.heroi_lotus_hab_1));
 		hab.setDescricao(res.getString(R.string.heroi_lotus_hab_1_texto));
 		hab.setImg(R.drawable.heroi_lotus_hab1);
-		hab.addDados(1, 120.0, 160.0, 200.0, 240.0);
-		hab.addDados(41, 60.0, 90.0, 120.0, 150.0);
-		hab.addDados(11, 900.0);
-		hab.addDados(2, 8.0);
-		hab.addDados(3, 80.0, 100.0, 120.0, 140.0);
-		hab.setHabs(1);
+		hab.addDados(Dados.BONUS_DAMAGE, 120.0, 160.0, 200.0, 240.0);
+		hab.addDados(Dados.HEAL, 60.0, 90.0, 120.0, 150.0);
+		hab.addDados(Dados.RADIUS, 900.0);
+		hab.addDados(Dados.COOLDOWN, 8.0);
+		hab.addDados(Dados.MANA_COST, 80.0, 100.0, 120.0, 140.0);
+		hab.setHabs(Habilidade.BUFF);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 2 ------------------
 		hab = new Habilidade(context);
 		hab.setNome(res.getString(R.string.heroi_lotus_hab_2));
 		hab.setDescricao(res.getString(R.string.heroi_lotus_hab_2_texto));
 		hab.setImg(R.drawable.heroi_lotus_hab2);
-		hab.addDados(0, 400.0, 500.0, 600.0);
-		hab.addDados(2, 60.0, 50.0, 40.0);
-		hab.addDados(11, 1000.0);
-		hab.addDados(3, 200.0, 250.0, 300.0);
-		hab.setHabs(0, 3);
+		hab.addDados(Dados.DAMAGE, 400.0, 500.0, 600.0);
+		hab.addDados(Dados.COOLDOWN, 60.0, 50.0, 40.0);
+		hab.addDados(Dados.RADIUS, 1000.0);
+		hab.addDados(Dados.MANA_COST, 200.0, 250.0, 300.0);
+		hab.setHabs(Habilidade.ULT, Habilidade.DISABLE);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 3 ------------------
 		hab = new Habilidade(context);
 		hab.setNome(res.getString(R.string.heroi_lotus_hab_3));
 		hab.setDescricao(res.getString(R.string.heroi_lotus_hab_3_texto));
 		hab.setImg(R.drawable.heroi_lotus_hab3);
-		hab.addDados(0, 140.0, 200.0, 260.0, 320.0);
-		hab.addDados(4, 900.0);
-		hab.addDados(2, 8.0);
-		hab.addDados(3, 100.0);
-		hab.setHabs(4, 3);
+		hab.addDados(Dados.DAMAGE, 140.0, 200.0, 260.0, 320.0);
+		hab.addDados(Dados.CAST_RANGE, 900.0);
+		hab.addDados(Dados.COOLDOWN, 8.0);
+		hab.addDados(Dados.MANA_COST, 100.0);
+		hab.setHabs(Habilidade.MAGIC, Habilidade.DISABLE);
 		heroi.addHabilidade(hab);
 		return heroi;
 	}
@@ -2682,11 +2677,11 @@ public class CtrlHeroi {
 	public Heroi gerarPyrrhus() {
 		Heroi heroi = new Heroi();
 // ------------------ Infos Gerais ------------------
-		heroi.setId(36);
+		heroi.setId(Heroi.PYRRHUS);
 		heroi.setNome(res.getString(R.string.heroi_pyrrhus));
 		heroi.setImagem(R.drawable.heroi_pyrrhus);
 		heroi.setBackground(R.drawable.heroi_pyrrhus_bg);
-		heroi.setClasse(2);
+		heroi.setClasse(Heroi.INTELIGENCIA);
 		String especialidade0 = res.getString(R.string.heroi_pyrrhus_classe_0);
 		String especialidade1 = res.getString(R.string.heroi_pyrrhus_classe_1).equals("") ? ""
 				: " / " + res.getString(R.string.heroi_pyrrhus_classe_1);
@@ -2705,47 +2700,47 @@ public class CtrlHeroi {
 		hab.setNome(res.getString(R.string.heroi_pyrrhus_hab_0));
 		hab.setDescricao(res.getString(R.string.heroi_pyrrhus_hab_0_texto));
 		hab.setImg(R.drawable.heroi_pyrrhus_hab0);
-		hab.addDados(10, 1.5, 2.0, 2.5, 3.0);
-		hab.addDados(2, 10.0);
-		hab.addDados(4, 1000.0);
-		hab.addDados(11, 350.0);
-		hab.addDados(3, 120.0);
-		hab.setHabs(3);
+		hab.addDados(Dados.DURACTION, 1.5, 2.0, 2.5, 3.0);
+		hab.addDados(Dados.COOLDOWN, 10.0);
+		hab.addDados(Dados.CAST_RANGE, 1000.0);
+		hab.addDados(Dados.RADIUS, 350.0);
+		hab.addDados(Dados.MANA_COST, 120.0);
+		hab.setHabs(Habilidade.DISABLE);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 1 ------------------
 		hab = new Habilidade(context);
 		hab.setNome(res.getString(R.string.heroi_pyrrhus_hab_1));
 		hab.setDescricao(res.getString(R.string.heroi_pyrrhus_hab_1_texto));
 		hab.setImg(R.drawable.heroi_pyrrhus_hab1);
-		hab.addDados(39, 280.0, 340.0, 400.0, 460.0);
-		hab.addDados(2, 8.0);
-		hab.addDados(4, 2000.0);
-		hab.addDados(11, 400.0);
-		hab.addDados(3, 80.0, 95.0, 110.0, 125.0);
-		hab.setHabs(4);
+		hab.addDados(Dados.DAMAGE_PER_SECOND, 280.0, 340.0, 400.0, 460.0);
+		hab.addDados(Dados.COOLDOWN, 8.0);
+		hab.addDados(Dados.CAST_RANGE, 2000.0);
+		hab.addDados(Dados.RADIUS, 400.0);
+		hab.addDados(Dados.MANA_COST, 80.0, 95.0, 110.0, 125.0);
+		hab.setHabs(Habilidade.MAGIC);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 2 ------------------
 		hab = new Habilidade(context);
 		hab.setNome(res.getString(R.string.heroi_pyrrhus_hab_2));
 		hab.setDescricao(res.getString(R.string.heroi_pyrrhus_hab_2_texto));
 		hab.setImg(R.drawable.heroi_pyrrhus_hab2);
-		hab.addDados(39, 150.0, 225.0, 300.0);
-		hab.addDados(9, 40.0);
-		hab.addDados(10, 3.0);
-		hab.addDados(4, 1650.0);
-		hab.addDados(11, 550.0);
-		hab.addDados(3, 150.0, 200.0, 250.0);
-		hab.addDados(2, 55.0, 50.0, 45.0);
-		hab.setHabs(0, 3);
+		hab.addDados(Dados.DAMAGE_PER_SECOND, 150.0, 225.0, 300.0);
+		hab.addDados(Dados.MOVEMENT_SLOW, 40.0);
+		hab.addDados(Dados.DURACTION, 3.0);
+		hab.addDados(Dados.CAST_RANGE, 1650.0);
+		hab.addDados(Dados.RADIUS, 550.0);
+		hab.addDados(Dados.MANA_COST, 150.0, 200.0, 250.0);
+		hab.addDados(Dados.COOLDOWN, 55.0, 50.0, 45.0);
+		hab.setHabs(Habilidade.ULT, Habilidade.DISABLE);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 3 ------------------
 		hab = new Habilidade(context);
 		hab.setNome(res.getString(R.string.heroi_pyrrhus_hab_3));
 		hab.setDescricao(res.getString(R.string.heroi_pyrrhus_hab_3_texto));
 		hab.setImg(R.drawable.heroi_pyrrhus_hab3);
-		hab.addDados(1, 75.0, 100.0, 125.0, 150.0);
-		hab.addDados(3, 15.0);
-		hab.setHabs(1);
+		hab.addDados(Dados.BONUS_DAMAGE, 75.0, 100.0, 125.0, 150.0);
+		hab.addDados(Dados.MANA_COST, 15.0);
+		hab.setHabs(Habilidade.BUFF);
 		heroi.addHabilidade(hab);
 		return heroi;
 	}
@@ -2756,11 +2751,11 @@ public class CtrlHeroi {
 	public Heroi gerarFlavia() {
 		Heroi heroi = new Heroi();
 // ------------------ Infos Gerais ------------------
-		heroi.setId(37);
+		heroi.setId(Heroi.FLAVIA);
 		heroi.setNome(res.getString(R.string.heroi_flavia));
 		heroi.setImagem(R.drawable.heroi_flavia);
 		heroi.setBackground(R.drawable.heroi_flavia_bg);
-		heroi.setClasse(2);
+		heroi.setClasse(Heroi.INTELIGENCIA);
 		String especialidade0 = res.getString(R.string.heroi_flavia_classe_0);
 		String especialidade1 = res.getString(R.string.heroi_flavia_classe_1).equals("") ? ""
 				: " / " + res.getString(R.string.heroi_flavia_classe_1);
@@ -2779,49 +2774,49 @@ public class CtrlHeroi {
 		hab.setNome(res.getString(R.string.heroi_flavia_hab_0));
 		hab.setDescricao(res.getString(R.string.heroi_flavia_hab_0_texto));
 		hab.setImg(R.drawable.heroi_flavia_hab0);
-		hab.addDados(32, 60.0, 80.0, 100.0, 120.0);
-		hab.addDados(96, 100.0, 135.0, 170.0, 205.0);
-		hab.addDados(4, 1200.0);
-		hab.addDados(3, 70.0, 80.0, 90.0, 100.0);
-		hab.addDados(2, 6.0);
-		hab.setHabs(4, 3);
+		hab.addDados(Dados.PRIMARY_DAMAGE, 60.0, 80.0, 100.0, 120.0);
+		hab.addDados(Dados.BURST_DAMAGE, 100.0, 135.0, 170.0, 205.0);
+		hab.addDados(Dados.CAST_RANGE, 1200.0);
+		hab.addDados(Dados.MANA_COST, 70.0, 80.0, 90.0, 100.0);
+		hab.addDados(Dados.COOLDOWN, 6.0);
+		hab.setHabs(Habilidade.MAGIC, Habilidade.DISABLE);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 1 ------------------
 		hab = new Habilidade(context);
 		hab.setNome(res.getString(R.string.heroi_flavia_hab_1));
 		hab.setDescricao(res.getString(R.string.heroi_flavia_hab_1_texto));
 		hab.setImg(R.drawable.heroi_flavia_hab1);
-		hab.addDados(0, 160.0, 220.0, 280.0, 340.0);
-		hab.addDados(4, 900.0);
-		hab.addDados(11, 400.0);
-		hab.addDados(3, 100.0);
-		hab.addDados(2, 8.0);
-		hab.setHabs(4, 3);
+		hab.addDados(Dados.DAMAGE, 160.0, 220.0, 280.0, 340.0);
+		hab.addDados(Dados.CAST_RANGE, 900.0);
+		hab.addDados(Dados.RADIUS, 400.0);
+		hab.addDados(Dados.MANA_COST, 100.0);
+		hab.addDados(Dados.COOLDOWN, 8.0);
+		hab.setHabs(Habilidade.MAGIC, Habilidade.DISABLE);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 2 ------------------
 		hab = new Habilidade(context);
 		hab.setNome(res.getString(R.string.heroi_flavia_hab_2));
 		hab.setDescricao(res.getString(R.string.heroi_flavia_hab_2_texto));
 		hab.setImg(R.drawable.heroi_flavia_hab2);
-		hab.addDados(39, 60.0, 80.0, 100.0);
-		hab.addDados(8, 60.0, 80.0, 100.0);
-		hab.addDados(97, 40.0, 60.0, 80.0);
-		hab.addDados(10, 5.0);
-		hab.addDados(11, 800.0);
-		hab.addDados(3, 100.0, 150.0, 200.0);
-		hab.addDados(2, 40.0);
-		hab.setHabs(0, 1);
+		hab.addDados(Dados.DAMAGE_PER_SECOND, 60.0, 80.0, 100.0);
+		hab.addDados(Dados.BONUS_MOVEMENT_SPEED, 60.0, 80.0, 100.0);
+		hab.addDados(Dados.BONUS_HEALTH_REGEN_PER_SECOND, 40.0, 60.0, 80.0);
+		hab.addDados(Dados.DURACTION, 5.0);
+		hab.addDados(Dados.RADIUS, 800.0);
+		hab.addDados(Dados.MANA_COST, 100.0, 150.0, 200.0);
+		hab.addDados(Dados.COOLDOWN, 40.0);
+		hab.setHabs(Habilidade.ULT, Habilidade.BUFF);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 3 ------------------
 		hab = new Habilidade(context);
 		hab.setNome(res.getString(R.string.heroi_flavia_hab_3));
 		hab.setDescricao(res.getString(R.string.heroi_flavia_hab_3_texto));
 		hab.setImg(R.drawable.heroi_flavia_hab3);
-		hab.addDados(98, 60.0, 75.0, 90.0, 105.0);
-		hab.addDados(11, 900.0);
-		hab.addDados(3, 60.0, 70.0, 80.0, 90.0);
-		hab.addDados(2, 6.0);
-		hab.setHabs(4);
+		hab.addDados(Dados.DAMAGE_PER_ORB, 60.0, 75.0, 90.0, 105.0);
+		hab.addDados(Dados.RADIUS, 900.0);
+		hab.addDados(Dados.MANA_COST, 60.0, 70.0, 80.0, 90.0);
+		hab.addDados(Dados.COOLDOWN, 6.0);
+		hab.setHabs(Habilidade.MAGIC);
 		heroi.addHabilidade(hab);
 		return heroi;
 	}
@@ -2832,11 +2827,11 @@ public class CtrlHeroi {
 	public Heroi gerarJeanne() {
 		Heroi heroi = new Heroi();
 // ------------------ Infos Gerais ------------------
-		heroi.setId(38);
+		heroi.setId(Heroi.JEANNE);
 		heroi.setNome(res.getString(R.string.heroi_jeanne));
 		heroi.setImagem(R.drawable.heroi_jeanne);
 		heroi.setBackground(R.drawable.heroi_jeanne_bg);
-		heroi.setClasse(2);
+		heroi.setClasse(Heroi.INTELIGENCIA);
 		String especialidade0 = res.getString(R.string.heroi_jeanne_classe_0);
 		String especialidade1 = res.getString(R.string.heroi_jeanne_classe_1).equals("") ? ""
 				: " / " + res.getString(R.string.heroi_jeanne_classe_1);
@@ -2855,53 +2850,53 @@ public class CtrlHeroi {
 		hab.setNome(res.getString(R.string.heroi_jeanne_hab_0));
 		hab.setDescricao(res.getString(R.string.heroi_jeanne_hab_0_texto));
 		hab.setImg(R.drawable.heroi_jeanne_hab0);
-		hab.addDados(99, 80.0, 100.0, 120.0, 140.0);
-		hab.addDados(37, 1000.0);
-		hab.addDados(11, 450.0);
-		hab.addDados(3, 100.0, 110.0, 120.0, 130.0);
-		hab.addDados(2, 8.0);
-		hab.setHabs(4);
+		hab.addDados(Dados.WAVE_DAMAGE, 80.0, 100.0, 120.0, 140.0);
+		hab.addDados(Dados.CASTING_RADIUS, 1000.0);
+		hab.addDados(Dados.RADIUS, 450.0);
+		hab.addDados(Dados.MANA_COST, 100.0, 110.0, 120.0, 130.0);
+		hab.addDados(Dados.COOLDOWN, 8.0);
+		hab.setHabs(Habilidade.MAGIC);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 1 ------------------
 		hab = new Habilidade(context);
 		hab.setNome(res.getString(R.string.heroi_jeanne_hab_1));
 		hab.setDescricao(res.getString(R.string.heroi_jeanne_hab_1_texto));
 		hab.setImg(R.drawable.heroi_jeanne_hab1);
-		hab.addDados(9, 25.0, 30.0, 35.0, 40.0);
-		hab.addDados(1, 30.0, 40.0, 50.0, 60.0);
-		hab.addDados(6, 12.0, 20.0, 28.0, 36.0);
-		hab.addDados(4, 1200.0);
-		hab.addDados(11, 500.0);
-		hab.addDados(3, 85.0, 100.0, 115.0, 130.0);
-		hab.addDados(2, 10.0);
-		hab.setHabs(3, 1);
+		hab.addDados(Dados.MOVEMENT_SLOW, 25.0, 30.0, 35.0, 40.0);
+		hab.addDados(Dados.BONUS_DAMAGE, 30.0, 40.0, 50.0, 60.0);
+		hab.addDados(Dados.BONUS_HEALTH_REGEN, 12.0, 20.0, 28.0, 36.0);
+		hab.addDados(Dados.CAST_RANGE, 1200.0);
+		hab.addDados(Dados.RADIUS, 500.0);
+		hab.addDados(Dados.MANA_COST, 85.0, 100.0, 115.0, 130.0);
+		hab.addDados(Dados.COOLDOWN, 10.0);
+		hab.setHabs(Habilidade.DISABLE, Habilidade.BUFF);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 2 ------------------
 		hab = new Habilidade(context);
 		hab.setNome(res.getString(R.string.heroi_jeanne_hab_2));
 		hab.setDescricao(res.getString(R.string.heroi_jeanne_hab_2_texto));
 		hab.setImg(R.drawable.heroi_jeanne_hab2);
-		hab.addDados(100, 200.0, 275.0, 350.0);
-		hab.addDados(101, 1500.0, 2000.0, 2500.0);
-		hab.addDados(102, 80.0, 110.0, 140.0);
-		hab.addDados(103, 50.0, 70.0, 90.0);
-		hab.addDados(104, 15.0);
-		hab.addDados(74, 100.0, 150.0, 200.0);
-		hab.addDados(73, 30.0);
-		hab.addDados(105, 0.5);
-		hab.addDados(4, 1000.0);
-		hab.addDados(2, 55.0);
-		hab.setHabs(0, 3);
+		hab.addDados(Dados.BLAST_DAMAGE, 200.0, 275.0, 350.0);
+		hab.addDados(Dados.SERAPHIM_HEALTH, 1500.0, 2000.0, 2500.0);
+		hab.addDados(Dados.SERAPHIM_DAMAGE, 80.0, 110.0, 140.0);
+		hab.addDados(Dados.SERAPHIM_ARMOR, 50.0, 70.0, 90.0);
+		hab.addDados(Dados.SERAPHIM_DURATION, 15.0);
+		hab.addDados(Dados.CRITICAL_DAMAGE, 100.0, 150.0, 200.0);
+		hab.addDados(Dados.CRITICAL_CHANCE, 30.0);
+		hab.addDados(Dados.MINI_STUN_DURATION, 0.5);
+		hab.addDados(Dados.CAST_RANGE, 1000.0);
+		hab.addDados(Dados.COOLDOWN, 55.0);
+		hab.setHabs(Habilidade.ULT, Habilidade.DISABLE);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 3 ------------------
 		hab = new Habilidade(context);
 		hab.setNome(res.getString(R.string.heroi_jeanne_hab_3));
 		hab.setDescricao(res.getString(R.string.heroi_jeanne_hab_3_texto));
 		hab.setImg(R.drawable.heroi_jeanne_hab3);
-		hab.addDados(6, 3.0, 4.0, 5.0, 6.0);
-		hab.addDados(7, 6.0, 9.0, 12.0, 15.0);
-		hab.addDados(11, 1500.0);
-		hab.setHabs(2, 1);
+		hab.addDados(Dados.BONUS_HEALTH_REGEN, 3.0, 4.0, 5.0, 6.0);
+		hab.addDados(Dados.BONUS_ARMOR, 6.0, 9.0, 12.0, 15.0);
+		hab.addDados(Dados.RADIUS, 1500.0);
+		hab.setHabs(Habilidade.PASSIVE, Habilidade.BUFF);
 		heroi.addHabilidade(hab);
 		return heroi;
 	}
@@ -2912,11 +2907,11 @@ public class CtrlHeroi {
 	public Heroi gerarCleopatra() {
 		Heroi heroi = new Heroi();
 // ------------------ Infos Gerais ------------------
-		heroi.setId(39);
+		heroi.setId(Heroi.CLEOPATRA);
 		heroi.setNome(res.getString(R.string.heroi_cleopatra));
 		heroi.setImagem(R.drawable.heroi_cleopatra);
 		heroi.setBackground(R.drawable.heroi_cleopatra_bg);
-		heroi.setClasse(2);
+		heroi.setClasse(Heroi.INTELIGENCIA);
 		String especialidade0 = res.getString(R.string.heroi_cleopatra_classe_0);
 		String especialidade1 = res.getString(R.string.heroi_cleopatra_classe_1).equals("") ? ""
 				: " / " + res.getString(R.string.heroi_cleopatra_classe_1);
@@ -2935,58 +2930,58 @@ public class CtrlHeroi {
 		hab.setNome(res.getString(R.string.heroi_cleopatra_hab_0));
 		hab.setDescricao(res.getString(R.string.heroi_cleopatra_hab_0_texto));
 		hab.setImg(R.drawable.heroi_cleopatra_hab0);
-		hab.addDados(0, 150.0, 200.0, 250.0, 300.0);
-		hab.addDados(3, 90.0, 100.0, 110.0, 120.0);
-		hab.addDados(11, 600.0);
-		hab.addDados(10, 1.25, 1.5, 1.75, 2.0);
-		hab.addDados(2, 10.0);
-		hab.setHabs(4, 3);
+		hab.addDados(Dados.DAMAGE, 150.0, 200.0, 250.0, 300.0);
+		hab.addDados(Dados.MANA_COST, 90.0, 100.0, 110.0, 120.0);
+		hab.addDados(Dados.RADIUS, 600.0);
+		hab.addDados(Dados.DURACTION, 1.25, 1.5, 1.75, 2.0);
+		hab.addDados(Dados.COOLDOWN, 10.0);
+		hab.setHabs(Habilidade.MAGIC, Habilidade.DISABLE);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 1 ------------------
 		hab = new Habilidade(context);
 		hab.setNome(res.getString(R.string.heroi_cleopatra_hab_1));
 		hab.setDescricao(res.getString(R.string.heroi_cleopatra_hab_1_texto));
 		hab.setImg(R.drawable.heroi_cleopatra_hab1);
-		hab.addDados(0, 140.0, 190.0, 240.0, 290.0);
-		hab.addDados(27, 1200.0);
-		hab.addDados(3, 60.0);
-		hab.addDados(2, 5.0);
-		hab.setHabs(4);
+		hab.addDados(Dados.DAMAGE, 140.0, 190.0, 240.0, 290.0);
+		hab.addDados(Dados.RANGE, 1200.0);
+		hab.addDados(Dados.MANA_COST, 60.0);
+		hab.addDados(Dados.COOLDOWN, 5.0);
+		hab.setHabs(Habilidade.MAGIC);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 2 ------------------
 		hab = new Habilidade(context);
 		hab.setNome(res.getString(R.string.heroi_cleopatra_hab_2));
 		hab.setDescricao(res.getString(R.string.heroi_cleopatra_hab_2_texto));
 		hab.setImg(R.drawable.heroi_cleopatra_hab2);
-		hab.addDados(0, 350.0, 450.0, 550.0);
-		hab.addDados(4, 2000.0);
-		hab.addDados(3, 150.0, 200.0, 250.0);
-		hab.addDados(2, 30.0, 25.0, 20.0);
-		hab.setHabs(0, 4);
+		hab.addDados(Dados.DAMAGE, 350.0, 450.0, 550.0);
+		hab.addDados(Dados.CAST_RANGE, 2000.0);
+		hab.addDados(Dados.MANA_COST, 150.0, 200.0, 250.0);
+		hab.addDados(Dados.COOLDOWN, 30.0, 25.0, 20.0);
+		hab.setHabs(Habilidade.ULT, Habilidade.MAGIC);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 3 ------------------
 		hab = new Habilidade(context);
 		hab.setNome(res.getString(R.string.heroi_cleopatra_hab_3));
 		hab.setDescricao(res.getString(R.string.heroi_cleopatra_hab_3_texto));
 		hab.setImg(R.drawable.heroi_cleopatra_hab3);
-		hab.addDados(1, 50.0, 75.0, 100.0, 125.0);
-		hab.addDados(106, 20.0, 25.0, 30.0, 35.0);
-		hab.setHabs(2, 1, 4);
+		hab.addDados(Dados.BONUS_DAMAGE, 50.0, 75.0, 100.0, 125.0);
+		hab.addDados(Dados.SPELL_HEALS, 20.0, 25.0, 30.0, 35.0);
+		hab.setHabs(Habilidade.PASSIVE, Habilidade.BUFF, Habilidade.MAGIC);
 		heroi.addHabilidade(hab);
 		return heroi;
 	}
 
 	/**
-	 * Id 40, classe 2. In Habilidade 2 the code 2 list falls by 9 per level, from 60 to 51 to 42.
+	 * Id 40, classe 2. In Habilidade 2 the cooldown falls by 9 per level, from 60 to 51 to 42.
 	 */
 	public Heroi gerarPoseidon() {
 		Heroi heroi = new Heroi();
 // ------------------ Infos Gerais ------------------
-		heroi.setId(40);
+		heroi.setId(Heroi.POSEIDON);
 		heroi.setNome(res.getString(R.string.heroi_poseidon));
 		heroi.setImagem(R.drawable.heroi_poseidon);
 		heroi.setBackground(R.drawable.heroi_poseidon_bg);
-		heroi.setClasse(2);
+		heroi.setClasse(Heroi.INTELIGENCIA);
 		String especialidade0 = res.getString(R.string.heroi_poseidon_classe_0);
 		String especialidade1 = res.getString(R.string.heroi_poseidon_classe_1).equals("") ? ""
 				: " / " + res.getString(R.string.heroi_poseidon_classe_1);
@@ -3005,46 +3000,46 @@ public class CtrlHeroi {
 		hab.setNome(res.getString(R.string.heroi_poseidon_hab_0));
 		hab.setDescricao(res.getString(R.string.heroi_poseidon_hab_0_texto));
 		hab.setImg(R.drawable.heroi_poseidon_hab0);
-		hab.addDados(39, 50.0, 60.0, 70.0, 80.0);
-		hab.addDados(2, 13.0, 12.0, 11.0, 10.0);
-		hab.addDados(3, 90.0, 100.0, 110.0, 120.0);
-		hab.setHabs(4, 1);
+		hab.addDados(Dados.DAMAGE_PER_SECOND, 50.0, 60.0, 70.0, 80.0);
+		hab.addDados(Dados.COOLDOWN, 13.0, 12.0, 11.0, 10.0);
+		hab.addDados(Dados.MANA_COST, 90.0, 100.0, 110.0, 120.0);
+		hab.setHabs(Habilidade.MAGIC, Habilidade.BUFF);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 1 ------------------
 		hab = new Habilidade(context);
 		hab.setNome(res.getString(R.string.heroi_poseidon_hab_1));
 		hab.setDescricao(res.getString(R.string.heroi_poseidon_hab_1_texto));
 		hab.setImg(R.drawable.heroi_poseidon_hab1);
-		hab.addDados(0, 140.0, 200.0, 260.0, 320.0);
-		hab.addDados(9, 35.0);
-		hab.addDados(27, 1500.0);
-		hab.addDados(107, 2200.0);
-		hab.addDados(2, 10.0);
-		hab.addDados(3, 90.0, 100.0, 110.0, 120.0);
-		hab.setHabs(4, 3);
+		hab.addDados(Dados.DAMAGE, 140.0, 200.0, 260.0, 320.0);
+		hab.addDados(Dados.MOVEMENT_SLOW, 35.0);
+		hab.addDados(Dados.RANGE, 1500.0);
+		hab.addDados(Dados.WAVE_SPEED, 2200.0);
+		hab.addDados(Dados.COOLDOWN, 10.0);
+		hab.addDados(Dados.MANA_COST, 90.0, 100.0, 110.0, 120.0);
+		hab.setHabs(Habilidade.MAGIC, Habilidade.DISABLE);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 2 ------------------
 		hab = new Habilidade(context);
 		hab.setNome(res.getString(R.string.heroi_poseidon_hab_2));
 		hab.setDescricao(res.getString(R.string.heroi_poseidon_hab_2_texto));
 		hab.setImg(R.drawable.heroi_poseidon_hab2);
-		hab.addDados(108, 175.0, 225.0, 275.0);
-		hab.addDados(109, 250.0, 300.0, 350.0);
-		hab.addDados(3, 200.0, 250.0, 300.0);
-		hab.addDados(110, 1000.0);
-		hab.addDados(111, 1800.0);
-		hab.addDados(2, 60.0, 51.0, 42.0);
-		hab.setHabs(0, 4, 3);
+		hab.addDados(Dados.TRIDENT_DAMAGE, 175.0, 225.0, 275.0);
+		hab.addDados(Dados.TORRENT_DAMAGE, 250.0, 300.0, 350.0);
+		hab.addDados(Dados.MANA_COST, 200.0, 250.0, 300.0);
+		hab.addDados(Dados.TRIDENT_RANGE, 1000.0);
+		hab.addDados(Dados.TRIDENT_SPEED, 1800.0);
+		hab.addDados(Dados.COOLDOWN, 60.0, 51.0, 42.0);
+		hab.setHabs(Habilidade.ULT, Habilidade.MAGIC, Habilidade.DISABLE);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 3 ------------------
 		hab = new Habilidade(context);
 		hab.setNome(res.getString(R.string.heroi_poseidon_hab_3));
 		hab.setDescricao(res.getString(R.string.heroi_poseidon_hab_3_texto));
 		hab.setImg(R.drawable.heroi_poseidon_hab3);
-		hab.addDados(1, 120.0, 150.0, 180.0, 210.0);
-		hab.addDados(112, 60.0, 70.0, 80.0, 90.0);
-		hab.addDados(2, 5.0);
-		hab.setHabs(2, 4, 1);
+		hab.addDados(Dados.BONUS_DAMAGE, 120.0, 150.0, 180.0, 210.0);
+		hab.addDados(Dados.BONUS_SPELL_POWER, 60.0, 70.0, 80.0, 90.0);
+		hab.addDados(Dados.COOLDOWN, 5.0);
+		hab.setHabs(Habilidade.PASSIVE, Habilidade.MAGIC, Habilidade.BUFF);
 		heroi.addHabilidade(hab);
 		return heroi;
 	}
@@ -3055,11 +3050,11 @@ public class CtrlHeroi {
 	public Heroi gerarYuki() {
 		Heroi heroi = new Heroi();
 // ------------------ Infos Gerais ------------------
-		heroi.setId(41);
+		heroi.setId(Heroi.YUKI);
 		heroi.setNome(res.getString(R.string.heroi_yuki));
 		heroi.setImagem(R.drawable.heroi_yuki);
 		heroi.setBackground(R.drawable.heroi_yuki_bg);
-		heroi.setClasse(2);
+		heroi.setClasse(Heroi.INTELIGENCIA);
 		String especialidade0 = res.getString(R.string.heroi_yuki_classe_0);
 		String especialidade1 = res.getString(R.string.heroi_yuki_classe_1).equals("") ? ""
 				: " / " + res.getString(R.string.heroi_yuki_classe_1);
@@ -3078,45 +3073,45 @@ public class CtrlHeroi {
 		hab.setNome(res.getString(R.string.heroi_yuki_hab_0));
 		hab.setDescricao(res.getString(R.string.heroi_yuki_hab_0_texto));
 		hab.setImg(R.drawable.heroi_yuki_hab0);
-		hab.addDados(0, 130.0, 180.0, 210.0, 280.0);
-		hab.addDados(27, 1000.0);
-		hab.addDados(2, 3.0);
-		hab.addDados(3, 50.0);
-		hab.addDados(113, 125.0);
-		hab.setHabs(4);
+		hab.addDados(Dados.DAMAGE, 130.0, 180.0, 210.0, 280.0);
+		hab.addDados(Dados.RANGE, 1000.0);
+		hab.addDados(Dados.COOLDOWN, 3.0);
+		hab.addDados(Dados.MANA_COST, 50.0);
+		hab.addDados(Dados.MAX_MANA_COST, 125.0);
+		hab.setHabs(Habilidade.MAGIC);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 1 ------------------
 		hab = new Habilidade(context);
 		hab.setNome(res.getString(R.string.heroi_yuki_hab_1));
 		hab.setDescricao(res.getString(R.string.heroi_yuki_hab_1_texto));
 		hab.setImg(R.drawable.heroi_yuki_hab1);
-		hab.addDados(0, 240.0, 300.0, 360.0, 420.0);
-		hab.addDados(4, 1500.0);
-		hab.addDados(2, 12.0);
-		hab.addDados(3, 120.0, 130.0, 140.0, 150.0);
-		hab.setHabs(4, 3);
+		hab.addDados(Dados.DAMAGE, 240.0, 300.0, 360.0, 420.0);
+		hab.addDados(Dados.CAST_RANGE, 1500.0);
+		hab.addDados(Dados.COOLDOWN, 12.0);
+		hab.addDados(Dados.MANA_COST, 120.0, 130.0, 140.0, 150.0);
+		hab.setHabs(Habilidade.MAGIC, Habilidade.DISABLE);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 2 ------------------
 		hab = new Habilidade(context);
 		hab.setNome(res.getString(R.string.heroi_yuki_hab_2));
 		hab.setDescricao(res.getString(R.string.heroi_yuki_hab_2_texto));
 		hab.setImg(R.drawable.heroi_yuki_hab2);
-		hab.addDados(114, 8.0);
-		hab.addDados(115, 30.0, 40.0, 50.0);
-		hab.addDados(116, 1.5);
-		hab.addDados(117, 300.0);
-		hab.setHabs(0, 1);
+		hab.addDados(Dados.SPELL_POWER_CONVERSION, 8.0);
+		hab.addDados(Dados.DAMAGE_CONVERSION, 30.0, 40.0, 50.0);
+		hab.addDados(Dados.DAMAGE_PER_MANA, 1.5);
+		hab.addDados(Dados.BONUS_MANA, 300.0);
+		hab.setHabs(Habilidade.ULT, Habilidade.BUFF);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 3 ------------------
 		hab = new Habilidade(context);
 		hab.setNome(res.getString(R.string.heroi_yuki_hab_3));
 		hab.setDescricao(res.getString(R.string.heroi_yuki_hab_3_texto));
 		hab.setImg(R.drawable.heroi_yuki_hab3);
-		hab.addDados(118, 40.0, 60.0, 80.0, 100.0);
-		hab.addDados(119, 40.0, 60.0, 80.0, 100.0);
-		hab.addDados(120, 8.0);
-		hab.addDados(121, 10.0, 20.0, 30.0, 40.0);
-		hab.setHabs(1);
+		hab.addDados(Dados.BONUS_SPELL_DAMAGE, 40.0, 60.0, 80.0, 100.0);
+		hab.addDados(Dados.TARGET_MANA_REDUCTION, 40.0, 60.0, 80.0, 100.0);
+		hab.addDados(Dados.ACTIVE_DURATION, 8.0);
+		hab.addDados(Dados.MANA_REGAINED, 10.0, 20.0, 30.0, 40.0);
+		hab.setHabs(Habilidade.BUFF);
 		heroi.addHabilidade(hab);
 		return heroi;
 	}
@@ -3127,11 +3122,11 @@ public class CtrlHeroi {
 	public Heroi gerarCrystal() {
 		Heroi heroi = new Heroi();
 // ------------------ Infos Gerais ------------------
-		heroi.setId(42);
+		heroi.setId(Heroi.CRYSTAL);
 		heroi.setNome(res.getString(R.string.heroi_crystal));
 		heroi.setImagem(R.drawable.heroi_crystal);
 		heroi.setBackground(R.drawable.heroi_crystal_bg);
-		heroi.setClasse(2);
+		heroi.setClasse(Heroi.INTELIGENCIA);
 		String especialidade0 = res.getString(R.string.heroi_crystal_classe_0);
 		String especialidade1 = res.getString(R.string.heroi_crystal_classe_1).equals("") ? ""
 				: " / " + res.getString(R.string.heroi_crystal_classe_1);
@@ -3150,50 +3145,50 @@ public class CtrlHeroi {
 		hab.setNome(res.getString(R.string.heroi_crystal_hab_0));
 		hab.setDescricao(res.getString(R.string.heroi_crystal_hab_0_texto));
 		hab.setImg(R.drawable.heroi_crystal_hab0);
-		hab.addDados(0, 180.0, 230.0, 280.0, 330.0);
-		hab.addDados(2, 8.0);
-		hab.addDados(3, 100.0);
-		hab.addDados(4, 1000.0);
-		hab.addDados(11, 400.0);
-		hab.setHabs(4, 3);
+		hab.addDados(Dados.DAMAGE, 180.0, 230.0, 280.0, 330.0);
+		hab.addDados(Dados.COOLDOWN, 8.0);
+		hab.addDados(Dados.MANA_COST, 100.0);
+		hab.addDados(Dados.CAST_RANGE, 1000.0);
+		hab.addDados(Dados.RADIUS, 400.0);
+		hab.setHabs(Habilidade.MAGIC, Habilidade.DISABLE);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 1 ------------------
 		hab = new Habilidade(context);
 		hab.setNome(res.getString(R.string.heroi_crystal_hab_1));
 		hab.setDescricao(res.getString(R.string.heroi_crystal_hab_1_texto));
 		hab.setImg(R.drawable.heroi_crystal_hab1);
-		hab.addDados(0, 120.0, 160.0, 200.0, 240.0);
-		hab.addDados(1, 60.0, 80.0, 100.0, 120.0);
-		hab.addDados(2, 3.0);
-		hab.addDados(4, 2000.0);
-		hab.addDados(3, 60.0);
-		hab.setHabs(4);
+		hab.addDados(Dados.DAMAGE, 120.0, 160.0, 200.0, 240.0);
+		hab.addDados(Dados.BONUS_DAMAGE, 60.0, 80.0, 100.0, 120.0);
+		hab.addDados(Dados.COOLDOWN, 3.0);
+		hab.addDados(Dados.CAST_RANGE, 2000.0);
+		hab.addDados(Dados.MANA_COST, 60.0);
+		hab.setHabs(Habilidade.MAGIC);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 2 ------------------
 		hab = new Habilidade(context);
 		hab.setNome(res.getString(R.string.heroi_crystal_hab_2));
 		hab.setDescricao(res.getString(R.string.heroi_crystal_hab_2_texto));
 		hab.setImg(R.drawable.heroi_crystal_hab2);
-		hab.addDados(39, 120.0, 140.0, 160.0);
-		hab.addDados(2, 48.0);
-		hab.addDados(122, 500.0);
-		hab.addDados(4, 1100.0);
-		hab.addDados(3, 175.0, 225.0, 275.0);
-		hab.setHabs(0, 4, 3);
+		hab.addDados(Dados.DAMAGE_PER_SECOND, 120.0, 140.0, 160.0);
+		hab.addDados(Dados.COOLDOWN, 48.0);
+		hab.addDados(Dados.EFFECT_RADIUS, 500.0);
+		hab.addDados(Dados.CAST_RANGE, 1100.0);
+		hab.addDados(Dados.MANA_COST, 175.0, 225.0, 275.0);
+		hab.setHabs(Habilidade.ULT, Habilidade.MAGIC, Habilidade.DISABLE);
 		heroi.addHabilidade(hab);
 // ------------------ Habilidade 3 ------------------
 		hab = new Habilidade(context);
 		hab.setNome(res.getString(R.string.heroi_crystal_hab_3));
 		hab.setDescricao(res.getString(R.string.heroi_crystal_hab_3_texto));
 		hab.setImg(R.drawable.heroi_crystal_hab3);
-		hab.addDados(0, 90.0, 120.0, 150.0, 180.0);
-		hab.addDados(123, 18.0, 26.0, 34.0, 42.0);
-		hab.addDados(124, 9.0, 12.0, 15.0, 18.0);
-		hab.addDados(11, 600.0);
-		hab.addDados(10, 6.0);
-		hab.addDados(2, 10.0);
-		hab.addDados(3, 50.0);
-		hab.setHabs(1);
+		hab.addDados(Dados.DAMAGE, 90.0, 120.0, 150.0, 180.0);
+		hab.addDados(Dados.ARMOR, 18.0, 26.0, 34.0, 42.0);
+		hab.addDados(Dados.SPELL_RESIST, 9.0, 12.0, 15.0, 18.0);
+		hab.addDados(Dados.RADIUS, 600.0);
+		hab.addDados(Dados.DURACTION, 6.0);
+		hab.addDados(Dados.COOLDOWN, 10.0);
+		hab.addDados(Dados.MANA_COST, 50.0);
+		hab.setHabs(Habilidade.BUFF);
 		heroi.addHabilidade(hab);
 		return heroi;
 	}
