@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import br.com.BraleRel.heroesevolvedguide.controller.CtrlHeroi;
 import br.com.BraleRel.heroesevolvedguide.controller.CtrlIdioma;
+import br.com.BraleRel.heroesevolvedguide.model.Habilidade;
 import br.com.BraleRel.heroesevolvedguide.model.Heroi;
 
 /**
@@ -32,7 +33,7 @@ public class DetalhesDoHeroiActivity extends AppCompatActivity {
         new CtrlIdioma(this).atualizarIdioma();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_detalhes_do_heroi);
-        Toolbar toolbar = (android.support.v7.widget.Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Placeholder title; preencherTela replaces it with the hero's name.
         getSupportActionBar().setTitle(getResources().getString(R.string.title_activity_detalhes_do_heroi));
@@ -140,8 +141,8 @@ public class DetalhesDoHeroiActivity extends AppCompatActivity {
     }
 
     /**
-     * Maps a tag code to a label: 0 and 6 both give the ult text in yellow, 1 buff and 2 passive
-     * in green, 3 disable purple, 4 magic blue, 5 physical red. Any other code still returns a
+     * Maps a Habilidade type to a label: ULT and RUSH both give the ult text in yellow, BUFF and
+     * PASSIVE green, DISABLE purple, MAGIC blue, PHYSICAL red. Any other code still returns a
      * view, empty and uncoloured, which is then added.
      */
     private TextView getTextViewHabs (int id) {
@@ -154,31 +155,31 @@ public class DetalhesDoHeroiActivity extends AppCompatActivity {
         tv.setGravity(Gravity.RIGHT);
         tv.setLayoutParams(lp);
         switch (id) {
-            case 0:
+            case Habilidade.ULT:
                 tv.setText(getResources().getString(R.string.hab_ult));
                 tv.setTextColor(getResources().getColor(R.color.amarelo));
                 break;
-            case 1:
+            case Habilidade.BUFF:
                 tv.setText(getResources().getString(R.string.hab_buff));
                 tv.setTextColor(getResources().getColor(R.color.verde));
                 break;
-            case 2:
+            case Habilidade.PASSIVE:
                 tv.setText(getResources().getString(R.string.hab_passive));
                 tv.setTextColor(getResources().getColor(R.color.verde));
                 break;
-            case 3:
+            case Habilidade.DISABLE:
                 tv.setText(getResources().getString(R.string.hab_disable));
                 tv.setTextColor(getResources().getColor(R.color.roxo));
                 break;
-            case 4:
+            case Habilidade.MAGIC:
                 tv.setText(getResources().getString(R.string.hab_magic));
                 tv.setTextColor(getResources().getColor(R.color.azul));
                 break;
-            case 5:
+            case Habilidade.PHYSICAL:
                 tv.setText(getResources().getString(R.string.hab_physical));
                 tv.setTextColor(getResources().getColor(R.color.vermelho));
                 break;
-            case 6:
+            case Habilidade.RUSH:
                 tv.setText(getResources().getString(R.string.hab_ult));
                 tv.setTextColor(getResources().getColor(R.color.amarelo));
                 break;
