@@ -35,9 +35,9 @@ public class IdiomaActivity extends AppCompatActivity {
     private void iniciarRadioButton (){
         CtrlIdioma ctrlIdioma = new CtrlIdioma(this);
         String idioma = ctrlIdioma.getIdioma();
-        if (idioma.equals("pt")){
+        if (idioma.equals(CtrlIdioma.PORTUGUES)){
             radioPortugues.setChecked(true);
-        }else if (idioma.equals("en")){
+        }else if (idioma.equals(CtrlIdioma.INGLES)){
             radioEnglish.setChecked(true);
         }
     }
@@ -74,9 +74,9 @@ public class IdiomaActivity extends AppCompatActivity {
      */
     public void salvarAlteracao (View view){
         CtrlIdioma ctrlIdioma = new CtrlIdioma(this);
-        if (radioPortugues.isChecked()) ctrlIdioma.setIdioma("pt");
-        else if (radioEnglish.isChecked()) ctrlIdioma.setIdioma("en");
-        else ctrlIdioma.setIdioma("es");
+        if (radioPortugues.isChecked()) ctrlIdioma.setIdioma(CtrlIdioma.PORTUGUES);
+        else if (radioEnglish.isChecked()) ctrlIdioma.setIdioma(CtrlIdioma.INGLES);
+        else ctrlIdioma.setIdioma(CtrlIdioma.ESPANHOL);
 
         iniciarTelaAnterior(null);
     }

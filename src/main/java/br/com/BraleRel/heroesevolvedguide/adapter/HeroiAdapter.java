@@ -71,7 +71,7 @@ public class HeroiAdapter extends BaseAdapter {
 
         // On API 16 and up, each cell is made square at the grid's column width. The cast means
         // this adapter only works inside a GridView. Below 16 the layout keeps its own size.
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             GridView grid = (GridView) parent;
             int size = grid.getColumnWidth();
             view.setLayoutParams(new AbsListView.LayoutParams(size, size));

@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
 import br.com.BraleRel.heroesevolvedguide.util.Shared;
+import br.com.BraleRel.heroesevolvedguide.util.Var;
 
 import java.util.Locale;
 
@@ -54,11 +55,11 @@ public class CtrlIdioma {
      */
     public void setIdioma( String idioma )
     {
-        Shared.saveStringShared(context, "HEG_idioma", idioma);
+        Shared.saveStringShared(context, Var.KEY_LANGUAGE, idioma);
     }
 
     public String getIdioma()
     {
-        return Shared.getStringShared(context, "HEG_idioma", "");
+        return Shared.getStringShared(context, Var.KEY_LANGUAGE, "");
     }
 }

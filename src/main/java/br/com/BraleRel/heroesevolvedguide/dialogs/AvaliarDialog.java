@@ -11,12 +11,13 @@ import android.widget.Button;
 
 import br.com.BraleRel.heroesevolvedguide.R;
 import br.com.BraleRel.heroesevolvedguide.util.Shared;
+import br.com.BraleRel.heroesevolvedguide.util.Var;
 
 /**
  * Rating prompt with three choices. "Rate" and "never" both set "HEG_DontShowAgain" to true.
  * "Later" only dismisses, so the prompt can appear again.
  */
-public class AvaliarDialog extends android.support.v7.app.AlertDialog {
+public class AvaliarDialog extends AlertDialog {
 
     private Context context;
     private Button mButtonAvaliar, mButtonDepois, mButtonNunca;
@@ -55,7 +56,7 @@ public class AvaliarDialog extends android.support.v7.app.AlertDialog {
                 }
                 dismiss();
 
-                Shared.saveBooleanShared(context, "HEG_DontShowAgain", true);
+                Shared.saveBooleanShared(context, Var.KEY_DONT_SHOW_AGAIN, true);
             }
         });
 
@@ -69,7 +70,7 @@ public class AvaliarDialog extends android.support.v7.app.AlertDialog {
         mButtonNunca.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Shared.saveBooleanShared(context, "HEG_DontShowAgain", true);
+                Shared.saveBooleanShared(context, Var.KEY_DONT_SHOW_AGAIN, true);
                 dismiss();
             }
         });

@@ -39,7 +39,7 @@ public class CustomNotificationExtenderService extends NotificationExtenderServi
 
             if(!isNovaVersao)
             {
-                boolean notificacaoAtivada = Shared.getBooleanShared(this, "HEG_notificacao_ativada", true);
+                boolean notificacaoAtivada = Shared.getBooleanShared(this, Var.NOTIFICACAO_ATIVADA, true);
 
                 if(notificacaoAtivada)
                 {
@@ -54,7 +54,7 @@ public class CustomNotificationExtenderService extends NotificationExtenderServi
             return NAO_NOTIFICAR;
         }
 
-        boolean notificacaoAtivada = Shared.getBooleanShared(this, "HEG_notificacao_ativada", true);
+        boolean notificacaoAtivada = Shared.getBooleanShared(this, Var.NOTIFICACAO_ATIVADA, true);
 
         if(notificacaoAtivada)
         {
